@@ -1,5 +1,13 @@
 package diplomacy;
 
+import java.awt.BasicStroke;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.Graphics;
+import java.awt.Polygon;
+import java.awt.Stroke;
+import java.awt.geom.GeneralPath;
+
 /**
  * Builds the polygon outlines for the map territories. This method fills in the
  * point arrays for territories 66 through 74 and stores each finished polygon in
@@ -22,6 +30,22 @@ public class CreatePolygons {
 	// Holder for polygon point arrays
 	private int[] _xPoints;
 	private int[] _yPoints;
+
+	// TEMPORARY skeleton: filled by the issue 4 helper.
+	public CreatePolygons(int numberOfTerritories, int width, int height) {
+		_polygon = new PolygonTerritory[numberOfTerritories];
+		_gameFrameWidth = width;
+		_gameFrameHeight = height;
+	}
+
+	public PolygonTerritory[] getPolygonTerritory() {
+		return _polygon;
+	}
+
+	public void updatePolygons(int width, int height) {
+		_gameFrameWidth = width;
+		_gameFrameHeight = height;
+	}
 	
 	/**
 	 * Order matters: 66 must precede 72 and 74, 67 must precede 68, 68 and 69 must precede 70, 70
@@ -1404,6 +1428,621 @@ public class CreatePolygons {
 		
 		_polygon[74] = new PolygonTerritory(74, _xPoints,_yPoints, _numPoints, (int) (0 + _gameFrameWidth * (1074.0 / 1145.0)), (int) (0 +  _gameFrameHeight * (937.0 / 999.0)), (int) (0 + _gameFrameWidth * (1048.0 / 1145.0)), (int) (0 + _gameFrameHeight * (961.0 / 999.0)));
 	
+	}
+
+
+/**
+ * Builds unit outlines centred near a given point and draws build markers with them. Each create
+ * call overwrites the shared point fields, so one instance must not build polygons from two
+ * threads at once.
+ */
+
+	/**
+	 * Both frame dimensions start at 0 and nothing in this class assigns them. While they stay 0,
+	 * every offset is 0 and each polygon collapses onto (xPoint, yPoint).
+	 */
+
+	/**
+	 * Builds the army outline around the given point, with offsets scaled from a
+	 * 1145 x 999 reference frame to the current frame size.
+	 */
+	public Polygon createArmyPolygon(int xPoint, int yPoint) {
+
+		// The point count must match the number of entries assigned below. Changing the outline
+		// means updating this count and both arrays together, or an index goes out of bounds or
+		// trailing points stay at 0.
+		_numPoints = 15;
+
+		_xPoints = new int[_numPoints];
+		// Each x offset is given in pixels of a 1145-wide reference frame and scaled linearly. At
+		// width 1145, 8.1 * 1145 / 1145 = 8.1, cast to 8, so x = xPoint - 8. At width 2290 it is
+		// 16.2, cast to 16.
+		_xPoints[0] = (int) (xPoint - 8.100000000000001 * _gameFrameWidth / 1145.0);
+		_xPoints[1] = (int) (xPoint - 3.24 * _gameFrameWidth / 1145.0);
+		_xPoints[2] = (int) (xPoint - 6.48 * _gameFrameWidth / 1145.0);
+		_xPoints[3] = (int) (xPoint - 7.5600000000000005 * _gameFrameWidth / 1145.0);
+		_xPoints[4] = (int) (xPoint - 8.64 * _gameFrameWidth / 1145.0);
+		_xPoints[5] = (int) (xPoint - 8.64 * _gameFrameWidth / 1145.0);
+		_xPoints[6] = (int) (xPoint - 7.0200000000000005 * _gameFrameWidth / 1145.0);
+		_xPoints[7] = (int) (xPoint - 7.0200000000000005 * _gameFrameWidth / 1145.0);
+		_xPoints[8] = (int) (xPoint + 8.64 * _gameFrameWidth / 1145.0);
+		_xPoints[9] = (int) (xPoint + 3.7800000000000002 * _gameFrameWidth / 1145.0);
+		_xPoints[10] = (int) (xPoint + 3.7800000000000002 * _gameFrameWidth / 1145.0);
+		_xPoints[11] = (int) (xPoint + 2.7 * _gameFrameWidth / 1145.0);
+		_xPoints[12] = (int) (xPoint + 1.08 * _gameFrameWidth / 1145.0);
+		_xPoints[13] = (int) (xPoint - 1.08 * _gameFrameWidth / 1145.0);
+		_xPoints[14] = (int) (xPoint - 7.0200000000000005 * _gameFrameWidth / 1145.0);
+
+		_yPoints = new int[_numPoints];
+		// The y offsets use the 999-high reference frame. At height 999, 9.72 is cast to 9, so y =
+		// yPoint - 9.
+		_yPoints[0] = (int) (yPoint - 9.72 * _gameFrameHeight / 999.0);
+		_yPoints[1] = (int) (yPoint - 0.54 * _gameFrameHeight / 999.0);
+		_yPoints[2] = (int) (yPoint + 1.08 * _gameFrameHeight / 999.0);
+		_yPoints[3] = (int) (yPoint + 2.16 * _gameFrameHeight / 999.0);
+		_yPoints[4] = (int) (yPoint + 4.86 * _gameFrameHeight / 999.0);
+		_yPoints[5] = (int) (yPoint + 5.4 * _gameFrameHeight / 999.0);
+		_yPoints[6] = (int) (yPoint + 8.64 * _gameFrameHeight / 999.0);
+		_yPoints[7] = (int) (yPoint + 10.260000000000002 * _gameFrameHeight / 999.0);
+		_yPoints[8] = (int) (yPoint + 10.260000000000002 * _gameFrameHeight / 999.0);
+		_yPoints[9] = (int) (yPoint + 5.94 * _gameFrameHeight / 999.0);
+		_yPoints[10] = (int) (yPoint + 5.4 * _gameFrameHeight / 999.0);
+		_yPoints[11] = (int) (yPoint + 2.7 * _gameFrameHeight / 999.0);
+		_yPoints[12] = (int) (yPoint + 1.08 * _gameFrameHeight / 999.0);
+		_yPoints[13] = (int) (yPoint - 0.54 * _gameFrameHeight / 999.0);
+		_yPoints[14] = (int) (yPoint - 10.260000000000002 * _gameFrameHeight / 999.0);
+
+		// The Polygon is given these freshly allocated arrays. The next create call replaces the
+		// fields with new arrays, so an earlier result is not overwritten by a later call.
+		Polygon p = new Polygon(_xPoints, _yPoints, _numPoints);
+
+		return (p);
+
+	}
+
+	/**
+	 * Builds the fleet outline around the given point, with offsets scaled from a
+	 * 1145 x 999 reference frame to the current frame size.
+	 */
+	public Polygon createFleetPolygon(int xPoint, int yPoint) {
+
+		// There are 48 vertices, and each index pairs an x entry with the y entry of the same
+		// index. Reordering one array without the other distorts the outline.
+		_numPoints = 48;
+
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (xPoint - 10.260000000000002 * _gameFrameWidth / 1145.0);
+		_xPoints[1] = (int) (xPoint - 11.34 * _gameFrameWidth / 1145.0);
+		_xPoints[2] = (int) (xPoint - 10.8 * _gameFrameWidth / 1145.0);
+		_xPoints[3] = (int) (xPoint - 10.8 * _gameFrameWidth / 1145.0);
+		_xPoints[4] = (int) (xPoint - 14.040000000000001 * _gameFrameWidth / 1145.0);
+		_xPoints[5] = (int) (xPoint - 13.5 * _gameFrameWidth / 1145.0);
+		_xPoints[6] = (int) (xPoint - 11.88 * _gameFrameWidth / 1145.0);
+		_xPoints[7] = (int) (xPoint - 15.120000000000001 * _gameFrameWidth / 1145.0);
+		_xPoints[8] = (int) (xPoint - 16.200000000000003 * _gameFrameWidth / 1145.0);
+		_xPoints[9] = (int) (xPoint - 14.040000000000001 * _gameFrameWidth / 1145.0);
+		_xPoints[10] = (int) (xPoint + 11.34 * _gameFrameWidth / 1145.0);
+		_xPoints[11] = (int) (xPoint + 16.740000000000002 * _gameFrameWidth / 1145.0);
+		_xPoints[12] = (int) (xPoint + 16.740000000000002 * _gameFrameWidth / 1145.0);
+		_xPoints[13] = (int) (xPoint + 12.96 * _gameFrameWidth / 1145.0);
+		_xPoints[14] = (int) (xPoint + 11.34 * _gameFrameWidth / 1145.0);
+		_xPoints[15] = (int) (xPoint + 10.260000000000002 * _gameFrameWidth / 1145.0);
+		_xPoints[16] = (int) (xPoint + 12.420000000000002 * _gameFrameWidth / 1145.0);
+		_xPoints[17] = (int) (xPoint + 11.34 * _gameFrameWidth / 1145.0);
+		_xPoints[18] = (int) (xPoint + 8.64 * _gameFrameWidth / 1145.0);
+		_xPoints[19] = (int) (xPoint + 6.48 * _gameFrameWidth / 1145.0);
+		_xPoints[20] = (int) (xPoint + 4.86 * _gameFrameWidth / 1145.0);
+		_xPoints[21] = (int) (xPoint + 3.7800000000000002 * _gameFrameWidth / 1145.0);
+		_xPoints[22] = (int) (xPoint + 7.0200000000000005 * _gameFrameWidth / 1145.0);
+		_xPoints[23] = (int) (xPoint + 5.4 * _gameFrameWidth / 1145.0);
+		_xPoints[24] = (int) (xPoint + 3.24 * _gameFrameWidth / 1145.0);
+		_xPoints[25] = (int) (xPoint + 2.7 * _gameFrameWidth / 1145.0);
+		_xPoints[26] = (int) (xPoint + 2.7 * _gameFrameWidth / 1145.0);
+		_xPoints[27] = (int) (xPoint + 1.62 * _gameFrameWidth / 1145.0);
+		_xPoints[28] = (int) (xPoint + 0.54 * _gameFrameWidth / 1145.0);
+		_xPoints[29] = (int) (xPoint + 0.54 * _gameFrameWidth / 1145.0);
+		// Here the 0.0 offset leaves this vertex directly on xPoint.
+		_xPoints[30] = (int) (xPoint + 0.0 * _gameFrameWidth / 1145.0);
+		_xPoints[31] = (int) (xPoint - 0.54 * _gameFrameWidth / 1145.0);
+		_xPoints[32] = (int) (xPoint - 0.54 * _gameFrameWidth / 1145.0);
+		_xPoints[33] = (int) (xPoint - 1.62 * _gameFrameWidth / 1145.0);
+		_xPoints[34] = (int) (xPoint - 2.7 * _gameFrameWidth / 1145.0);
+		_xPoints[35] = (int) (xPoint - 2.7 * _gameFrameWidth / 1145.0);
+		_xPoints[36] = (int) (xPoint - 3.24 * _gameFrameWidth / 1145.0);
+		_xPoints[37] = (int) (xPoint - 4.32 * _gameFrameWidth / 1145.0);
+		_xPoints[38] = (int) (xPoint - 4.32 * _gameFrameWidth / 1145.0);
+		_xPoints[39] = (int) (xPoint - 5.4 * _gameFrameWidth / 1145.0);
+		_xPoints[40] = (int) (xPoint - 6.48 * _gameFrameWidth / 1145.0);
+		_xPoints[41] = (int) (xPoint - 7.0200000000000005 * _gameFrameWidth / 1145.0);
+		_xPoints[42] = (int) (xPoint - 7.0200000000000005 * _gameFrameWidth / 1145.0);
+		_xPoints[43] = (int) (xPoint - 7.5600000000000005 * _gameFrameWidth / 1145.0);
+		_xPoints[44] = (int) (xPoint - 8.64 * _gameFrameWidth / 1145.0);
+		_xPoints[45] = (int) (xPoint - 8.64 * _gameFrameWidth / 1145.0);
+		_xPoints[46] = (int) (xPoint - 8.100000000000001 * _gameFrameWidth / 1145.0);
+		_xPoints[47] = (int) (xPoint - 9.18 * _gameFrameWidth / 1145.0);
+
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (yPoint - 3.7800000000000002 * _gameFrameHeight / 999.0);
+		_yPoints[1] = (int) (yPoint - 2.7 * _gameFrameHeight / 999.0);
+		_yPoints[2] = (int) (yPoint - 2.16 * _gameFrameHeight / 999.0);
+		_yPoints[3] = (int) (yPoint + 1.62 * _gameFrameHeight / 999.0);
+		_yPoints[4] = (int) (yPoint + 1.62 * _gameFrameHeight / 999.0);
+		_yPoints[5] = (int) (yPoint + 2.7 * _gameFrameHeight / 999.0);
+		_yPoints[6] = (int) (yPoint + 3.7800000000000002 * _gameFrameHeight / 999.0);
+		_yPoints[7] = (int) (yPoint + 5.4 * _gameFrameHeight / 999.0);
+		_yPoints[8] = (int) (yPoint + 7.0200000000000005 * _gameFrameHeight / 999.0);
+		_yPoints[9] = (int) (yPoint + 9.72 * _gameFrameHeight / 999.0);
+		_yPoints[10] = (int) (yPoint + 9.72 * _gameFrameHeight / 999.0);
+		_yPoints[11] = (int) (yPoint + 5.4 * _gameFrameHeight / 999.0);
+		_yPoints[12] = (int) (yPoint + 2.16 * _gameFrameHeight / 999.0);
+		_yPoints[13] = (int) (yPoint + 2.16 * _gameFrameHeight / 999.0);
+		_yPoints[14] = (int) (yPoint + 3.7800000000000002 * _gameFrameHeight / 999.0);
+		_yPoints[15] = (int) (yPoint + 3.24 * _gameFrameHeight / 999.0);
+		_yPoints[16] = (int) (yPoint + 1.08 * _gameFrameHeight / 999.0);
+		_yPoints[17] = (int) (yPoint + 0.54 * _gameFrameHeight / 999.0);
+		_yPoints[18] = (int) (yPoint + 1.62 * _gameFrameHeight / 999.0);
+		_yPoints[19] = (int) (yPoint + 1.08 * _gameFrameHeight / 999.0);
+		_yPoints[20] = (int) (yPoint + 2.7 * _gameFrameHeight / 999.0);
+		_yPoints[21] = (int) (yPoint + 1.62 * _gameFrameHeight / 999.0);
+		_yPoints[22] = (int) (yPoint - 1.62 * _gameFrameHeight / 999.0);
+		_yPoints[23] = (int) (yPoint - 2.7 * _gameFrameHeight / 999.0);
+		_yPoints[24] = (int) (yPoint - 2.16 * _gameFrameHeight / 999.0);
+		_yPoints[25] = (int) (yPoint - 2.16 * _gameFrameHeight / 999.0);
+		_yPoints[26] = (int) (yPoint - 9.72 * _gameFrameHeight / 999.0);
+		_yPoints[27] = (int) (yPoint - 10.260000000000002 * _gameFrameHeight / 999.0);
+		_yPoints[28] = (int) (yPoint - 9.72 * _gameFrameHeight / 999.0);
+		_yPoints[29] = (int) (yPoint - 2.7 * _gameFrameHeight / 999.0);
+		_yPoints[30] = (int) (yPoint - 2.16 * _gameFrameHeight / 999.0);
+		_yPoints[31] = (int) (yPoint - 2.7 * _gameFrameHeight / 999.0);
+		_yPoints[32] = (int) (yPoint - 5.4 * _gameFrameHeight / 999.0);
+		_yPoints[33] = (int) (yPoint - 5.94 * _gameFrameHeight / 999.0);
+		_yPoints[34] = (int) (yPoint - 5.4 * _gameFrameHeight / 999.0);
+		_yPoints[35] = (int) (yPoint - 2.16 * _gameFrameHeight / 999.0);
+		_yPoints[36] = (int) (yPoint - 1.62 * _gameFrameHeight / 999.0);
+		_yPoints[37] = (int) (yPoint - 2.16 * _gameFrameHeight / 999.0);
+		_yPoints[38] = (int) (yPoint - 5.4 * _gameFrameHeight / 999.0);
+		_yPoints[39] = (int) (yPoint - 5.94 * _gameFrameHeight / 999.0);
+		_yPoints[40] = (int) (yPoint - 5.4 * _gameFrameHeight / 999.0);
+		_yPoints[41] = (int) (yPoint - 4.86 * _gameFrameHeight / 999.0);
+		_yPoints[42] = (int) (yPoint + 1.62 * _gameFrameHeight / 999.0);
+		_yPoints[43] = (int) (yPoint + 2.16 * _gameFrameHeight / 999.0);
+		_yPoints[44] = (int) (yPoint + 1.62 * _gameFrameHeight / 999.0);
+		_yPoints[45] = (int) (yPoint - 2.16 * _gameFrameHeight / 999.0);
+		_yPoints[46] = (int) (yPoint - 2.7 * _gameFrameHeight / 999.0);
+		_yPoints[47] = (int) (yPoint - 3.7800000000000002 * _gameFrameHeight / 999.0);
+
+		Polygon p = new Polygon(_xPoints, _yPoints, _numPoints);
+
+		return (p);
+
+	}
+
+	/**
+	 * DrawBuildArmy
+	 * 
+	 * Draws a filled army shape with a dashed outline to indicate that a unit
+	 * will be built in a province.
+	 * 
+	 * @param g      - Graphics context to draw on
+	 * @param xPoint - Location of Build unit
+	 * @param yPoint - Location of Build unit
+	 */
+
+	public void drawBuildArmy(Graphics g, int xPoint, int yPoint) {
+		// Works on a copy from g.create(), so the colour and stroke set below never leak into the
+		// caller's Graphics. The copy is never disposed here.
+		Graphics2D g2d = (Graphics2D) g.create();
+
+		Color nationColor = new Color(100, 0, 200);
+
+		g2d.setColor(nationColor);
+		// The shape is filled first and then stroked, so the dashed edge lies on top of the fill.
+		// Both passes use the same colour.
+		g2d.fillPolygon(createArmyPolygon(xPoint, yPoint));
+
+		// This is a 1-pixel dashed line with 2-pixel dashes and 2-pixel gaps, starting at phase 0.
+		// The miter limit of 5 only applies at joins.
+		Stroke drawingStroke = new BasicStroke(1f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 5f,
+				new float[] { 2f }, 0f);
+		g2d.setStroke(drawingStroke);
+
+		// A fresh polygon is built for the outline. It is identical to the filled one because the
+		// inputs and frame size have not changed.
+		g2d.drawPolygon(createArmyPolygon(xPoint, yPoint));
+
+	}
+
+	/**
+	 * DrawBuildFleet
+	 * 
+	 * Draws a filled fleet shape with a dashed outline to indicate that a unit
+	 * will be built in a province.
+	 * 
+	 * @param g      - Graphics context to draw on
+	 * @param xPoint - Location of Build unit
+	 * @param yPoint - Location of Build unit
+	 */
+	public void drawBuildFleet(Graphics g, int xPoint, int yPoint) {
+		// Works on a copy from g.create(), so the colour and stroke set below never leak into the
+		// caller's Graphics. The copy is never disposed here.
+		Graphics2D g2d = (Graphics2D) g.create();
+
+		Color nationColor = new Color(100, 0, 200);
+
+		g2d.setColor(nationColor);
+		// The shape is filled first and then stroked, so the dashed edge lies on top of the fill.
+		g2d.fillPolygon(createFleetPolygon(xPoint, yPoint));
+
+		Stroke drawingStroke = new BasicStroke(1f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 5f,
+				new float[] { 2f }, 0f);
+		g2d.setStroke(drawingStroke);
+
+		g2d.drawPolygon(createFleetPolygon(xPoint, yPoint));
+	}
+
+/**
+ * Draws the order symbols on the map. Every size is written for a 1145 x 999 frame and scaled by
+ * the current frame size, so symbols grow and shrink with the map.
+ */
+
+	/*
+	 * Drawing code that makes the pictures of the orders.
+	 */
+
+
+	/**
+	 * Draws an octagon with a "radius" of 20 at the reference size. The 0.38 and 0.82 factors set
+	 * the corner points, and the last point repeats the first to close the outline. At a width of
+	 * 2290, the x offset 20 * 0.38 * 2290 / 1145 is 15.2, which truncates to 15.
+	 */
+	public void drawHold(Graphics g, int xPoint, int yPoint, int unitStrength) {
+
+		// The colour is set on g before create(), so the copy inherits it. Moving this after
+		// create() would leave the copy in the old colour. g itself also keeps this colour after
+		// the call.
+		g.setColor(new Color(250, 100, 0));
+		Stroke drawingStroke = new BasicStroke(unitStrength);
+		Graphics2D g2d = (Graphics2D) g.create();
+		g2d.setStroke(drawingStroke);
+		GeneralPath path = new GeneralPath();
+
+		path.moveTo((int) (xPoint - (20 * 0.38 * _gameFrameWidth / 1145.0)),
+				(int) (yPoint - 0.82 * 20 * _gameFrameHeight / 999.0));
+		path.lineTo((int) (xPoint + (20 * 0.38 * _gameFrameWidth / 1145.0)),
+				(int) (yPoint - 0.82 * 20 * _gameFrameHeight / 999.0));
+		path.lineTo((int) (xPoint + (20 * 0.82 * _gameFrameWidth / 1145.0)),
+				(int) (yPoint - 0.38 * 20 * _gameFrameHeight / 999.0));
+		path.lineTo((int) (xPoint + (20 * 0.82 * _gameFrameWidth / 1145.0)),
+				(int) (yPoint + 0.38 * 20 * _gameFrameHeight / 999.0));
+		path.lineTo((int) (xPoint + (20 * 0.38 * _gameFrameWidth / 1145.0)),
+				(int) (yPoint + 0.82 * 20 * _gameFrameHeight / 999.0));
+		path.lineTo((int) (xPoint - (20 * 0.38 * _gameFrameWidth / 1145.0)),
+				(int) (yPoint + 0.82 * 20 * _gameFrameHeight / 999.0));
+		path.lineTo((int) (xPoint - (20 * 0.82 * _gameFrameWidth / 1145.0)),
+				(int) (yPoint + 0.38 * 20 * _gameFrameHeight / 999.0));
+		path.lineTo((int) (xPoint - (20 * 0.82 * _gameFrameWidth / 1145.0)),
+				(int) (yPoint - 0.38 * 20 * _gameFrameHeight / 999.0));
+		path.lineTo((int) (xPoint - (20 * 0.38 * _gameFrameWidth / 1145.0)),
+				(int) (yPoint - 0.82 * 20 * _gameFrameHeight / 999.0));
+
+		g2d.draw(path);
+
+	}
+
+	/**
+	 * Draws a line from the previous to the current position, with an arrow head at the current
+	 * end.
+	 */
+	public void drawMove(Graphics g, int xPrevious, int yPrevious,
+			int xCurrent, int yCurrent, int unitStrength) {
+
+		g.setColor(new Color(150, 0, 250));
+		Stroke drawingStroke = new BasicStroke(unitStrength);
+		Graphics2D g2d = (Graphics2D) g.create();
+		g2d.setStroke(drawingStroke);
+		GeneralPath path = new GeneralPath();
+		GeneralPath arrow = new GeneralPath();
+
+		path.moveTo(xPrevious, yPrevious);
+		path.lineTo(xCurrent, yCurrent);
+		g2d.draw(path);
+
+		double a = 0, b = 0, c = 0, theta = 0;
+
+		a = path.getBounds2D().getMaxX() - path.getBounds2D().getMinX();
+		b = path.getBounds2D().getMaxY() - path.getBounds2D().getMinY();
+		c = Math.sqrt(a * a + b * b);
+
+		// rotate the arrow head so its arms point back towards the previous position
+		if ((xPrevious < xCurrent) && (yPrevious > yCurrent))
+			theta = Math.PI - Math.asin(b / c);
+		else if ((xPrevious > xCurrent) && (yPrevious > yCurrent))
+			theta = Math.asin(b / c);
+		else if ((xPrevious > xCurrent) && (yPrevious < yCurrent))
+			theta = -Math.atan((b) / (a));
+		else if ((xPrevious < xCurrent) && (yPrevious < yCurrent))
+			theta = Math.PI + Math.acos(a / c);
+		else if (xPrevious == xCurrent)
+			theta = (yPrevious >= yCurrent) ? Math.PI / 2 : -Math.PI / 2;
+		else if (xPrevious < xCurrent)
+			theta = Math.PI;
+
+		// Rotating about the current point and then translating lets the head be drawn in local
+		// coordinates with its tip at the origin. Before rotation, the arms open toward +x.
+		g2d.rotate(theta, xCurrent, yCurrent);
+		g2d.translate(xCurrent, yCurrent);
+		arrow.moveTo(0, 0);
+		// The arms reach 5 units back and 10 units to each side at the reference size.
+		arrow.lineTo((int) (0 + (5 * _gameFrameWidth / 1145.0)),
+				(int) (0 - 10 * _gameFrameHeight / 999.0));
+		arrow.lineTo(0, 0);
+		arrow.lineTo((int) (0 + 5 * _gameFrameWidth / 1145.0),
+				(int) (0 + 10 * _gameFrameHeight / 999.0));
+
+		g2d.draw(arrow);
+
+	}
+
+	/**
+	 * The circle marks the end point and is centred on it. Half the scaled diameter is taken off
+	 * each coordinate before truncation.
+	 */
+	public void drawConvoyPath(Graphics g, int xPrevious, int yPrevious,
+			int xCurrent, int yCurrent, int unitStrength) {
+
+		g.setColor(new Color(255, 0, 255));
+		Stroke drawingStroke = new BasicStroke(unitStrength);
+		Graphics2D g2d = (Graphics2D) g.create();
+		g2d.setStroke(drawingStroke);
+		GeneralPath path = new GeneralPath();
+
+		path.moveTo(xPrevious, yPrevious);
+		path.lineTo(xCurrent, yCurrent);
+		g2d.draw(path);
+
+		g2d.drawOval((int) (xCurrent - (10 * _gameFrameWidth / 1145.0) / 2),
+				(int) (yCurrent - (10 * _gameFrameHeight / 999.0) / 2),
+				(int) (10 * _gameFrameWidth / 1145.0),
+				(int) (10 * _gameFrameHeight / 999.0));
+
+	}
+
+	/**
+	 * Dashed stroke: 2 on, 2 off, with a miter limit of 5. This is shared with the other support
+	 * drawings and is not scaled by frame size.
+	 */
+	public void drawSupportHold(Graphics g, int supBeginX, int supBeginY, int xPoint, int yPoint) {
+		g.setColor(new Color(100, 100, 0));
+		Stroke drawingStroke = new BasicStroke(1, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 5, new float[] { 2 }, 0);
+		Graphics2D g2d = (Graphics2D) g.create();
+		g2d.setStroke(drawingStroke);
+		GeneralPath path = new GeneralPath();
+
+		path.moveTo(xPoint, yPoint);
+		path.lineTo(supBeginX, supBeginY);
+		g2d.draw(path);
+	}
+
+	/**
+	 * The support line ends at the midpoint of the supported move, not at either end. Integer
+	 * division truncates, so (3 + 6) / 2 gives 4.
+	 */
+	public void drawSupportMove(Graphics g, int supBeginX, int supBeginY, int supEndX, int supEndY, int xPoint,
+			int yPoint) {
+
+		g.setColor(new Color(0, 255, 0));
+		int xMid = 0;
+		int yMid = 0;
+
+		xMid = (supBeginX + supEndX) / 2;
+		yMid = (supBeginY + supEndY) / 2;
+
+		Stroke drawingStroke = new BasicStroke(1, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 5, new float[] { 2 }, 0);
+		Graphics2D g2d = (Graphics2D) g.create();
+		g2d.setStroke(drawingStroke);
+		GeneralPath path = new GeneralPath();
+
+		path.moveTo(xPoint, yPoint);
+		path.lineTo(xMid, yMid);
+		g2d.draw(path);
+	}
+
+	public void drawSupportMoveConvoy(Graphics g, int supportX, int supportY, int xPoint, int yPoint) {
+		g.setColor(new Color(0, 255, 0));
+		Stroke drawingStroke = new BasicStroke(1, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 5, new float[] { 2 }, 0);
+		Graphics2D g2d = (Graphics2D) g.create();
+		g2d.setStroke(drawingStroke);
+		GeneralPath path = new GeneralPath();
+
+		path.moveTo(xPoint, yPoint);
+		path.lineTo(supportX, supportY);
+		g2d.draw(path);
+	}
+
+	/**
+	 * A cross made of two diagonals through the current point, 7 units to each side at the
+	 * reference size. The path returns to the centre between the strokes so the pen does not leave
+	 * the cross.
+	 */
+	public void drawDestroy(Graphics g, int xCurrent, int yCurrent) {
+
+		g.setColor(new Color(255, 0, 255));
+		Stroke drawingStroke = new BasicStroke(1);
+		Graphics2D g2d = (Graphics2D) g.create();
+		g2d.setStroke(drawingStroke);
+		GeneralPath path = new GeneralPath();
+		path.moveTo(xCurrent, yCurrent);
+		path.lineTo((int) (xCurrent + 7 * _gameFrameWidth / 1145.0),
+				(int) (yCurrent - 7 * _gameFrameHeight / 999.0));
+		path.lineTo((int) (xCurrent - 7 * _gameFrameWidth / 1145.0),
+				(int) (yCurrent + 7 * _gameFrameHeight / 999.0));
+		path.lineTo(xCurrent, yCurrent);
+		path.lineTo((int) (xCurrent - 7 * _gameFrameWidth / 1145.0),
+				(int) (yCurrent - 7 * _gameFrameHeight / 999.0));
+		path.lineTo((int) (xCurrent + 7 * _gameFrameWidth / 1145.0),
+				(int) (yCurrent + 7 * _gameFrameHeight / 999.0));
+		g2d.draw(path);
+
+	}
+
+	/**
+	 * Same cross shape at twice the size, drawn in black.
+	 */
+	public void drawDestroy2(Graphics g, int xCurrent, int yCurrent) {
+
+		g.setColor(Color.BLACK);
+		Stroke drawingStroke = new BasicStroke(1);
+		Graphics2D g2d = (Graphics2D) g.create();
+		g2d.setStroke(drawingStroke);
+		GeneralPath path = new GeneralPath();
+		path.moveTo(xCurrent, yCurrent);
+		path.lineTo((int) (xCurrent + 14 * _gameFrameWidth / 1145.0),
+				(int) (yCurrent - 14 * _gameFrameHeight / 999.0));
+		path.lineTo((int) (xCurrent - 14 * _gameFrameWidth / 1145.0),
+				(int) (yCurrent + 14 * _gameFrameHeight / 999.0));
+		path.lineTo(xCurrent, yCurrent);
+		path.lineTo((int) (xCurrent - 14 * _gameFrameWidth / 1145.0),
+				(int) (yCurrent - 14 * _gameFrameHeight / 999.0));
+		path.lineTo((int) (xCurrent + 14 * _gameFrameWidth / 1145.0),
+				(int) (yCurrent + 14 * _gameFrameHeight / 999.0));
+		g2d.draw(path);
+
+	}
+
+	/**
+	 * The bar runs 16 units up and 10 down from the point. The dot is always 4 pixels, unscaled,
+	 * centred 18 units below the point.
+	 */
+	public void drawExclamation(Graphics g, int xCurrent, int yCurrent) {
+
+		g.setColor(new Color(255, 0, 255));
+		Stroke drawingStroke = new BasicStroke(2);
+		Graphics2D g2d = (Graphics2D) g.create();
+		g2d.setStroke(drawingStroke);
+		GeneralPath path = new GeneralPath();
+
+		path.moveTo(xCurrent, yCurrent);
+		path.lineTo(xCurrent, (int) (yCurrent - 16 * _gameFrameHeight / 999.0));
+		path.lineTo(xCurrent, (int) (yCurrent + 10 * _gameFrameHeight / 999.0));
+		g2d.draw(path);
+
+		g2d.fillOval(xCurrent - 2,
+				(int) (yCurrent + 18 * _gameFrameHeight / 999.0) - 2, 4, 4);
+	}
+
+	/**
+	 * Unlike the other methods, no stroke is set here, so the copy keeps whatever stroke g already
+	 * had.
+	 */
+	public void drawDontMove(Graphics g, int xPrevious, int yPrevious, int xCurrent, int yCurrent) {
+
+		g.setColor(new Color(150, 0, 250));
+		Graphics2D g2d = (Graphics2D) g.create();
+		GeneralPath path = new GeneralPath();
+		GeneralPath pathX = new GeneralPath();
+
+		path.moveTo(xPrevious, yPrevious);
+		path.lineTo(xCurrent, yCurrent);
+		g2d.draw(path);
+
+		double xMid = 0, yMid = 0;
+		double a = 0, b = 0, c = 0, theta = 0;
+
+		a = path.getBounds2D().getMaxX() - path.getBounds2D().getMinX();
+		b = path.getBounds2D().getMaxY() - path.getBounds2D().getMinY();
+		c = Math.sqrt(a * a + b * b);
+
+		// Only the line's slope matters here, because the cross is drawn at the midpoint and
+		// turned to match the line. Any horizontal line leaves theta at 0.
+		if ((xPrevious < xCurrent) && (yPrevious > yCurrent))
+			theta = -Math.asin(b / c);
+		else if ((xPrevious > xCurrent) && (yPrevious > yCurrent))
+			theta = Math.asin(b / c);
+		else if ((xPrevious > xCurrent) && (yPrevious < yCurrent))
+			theta = -Math.atan(b / a);
+		else if ((xPrevious < xCurrent) && (yPrevious < yCurrent))
+			theta = Math.acos(a / c);
+		else if (xPrevious == xCurrent)
+			theta = Math.PI / 2;
+
+		// Uses 2.0 so an odd coordinate sum keeps its half, for example (3 + 6) / 2.0 gives 4.5.
+		xMid = (xPrevious + xCurrent) / 2.0;
+		yMid = (yPrevious + yCurrent) / 2.0;
+
+		g2d.rotate(theta, xMid, yMid);
+		g2d.translate(xMid, yMid);
+		pathX.moveTo(0, 0);
+		pathX.lineTo((int) (0 - 10 * _gameFrameWidth / 1145.0),
+				(int) (0 - 10 * _gameFrameHeight / 999.0));
+		pathX.lineTo((int) (0 + 10 * _gameFrameWidth / 1145.0),
+				(int) (0 + 10 * _gameFrameHeight / 999.0));
+		pathX.lineTo(0, 0);
+		pathX.lineTo((int) (0 + 10 * _gameFrameWidth / 1145.0),
+				(int) (0 - 10 * _gameFrameHeight / 999.0));
+		pathX.lineTo((int) (0 - 10 * _gameFrameWidth / 1145.0),
+				(int) (0 + 10 * _gameFrameHeight / 999.0));
+
+		g2d.draw(pathX);
+
+	}
+	
+	/**
+	 * Dashed like the support drawings. The same crossed-out mark as drawDontMove is drawn at the
+	 * midpoint of the line.
+	 */
+	public void drawDontSupportHold(Graphics g, int xPrevious, int yPrevious, int xCurrent, int yCurrent) {
+
+		g.setColor(new Color(100, 100, 150));
+		Stroke drawingStroke = new BasicStroke(1, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 5, new float[] { 2 }, 0);
+		Graphics2D g2d = (Graphics2D) g.create();
+		g2d.setStroke(drawingStroke);
+		GeneralPath path = new GeneralPath();
+		GeneralPath pathX = new GeneralPath();
+
+		path.moveTo(xCurrent, yCurrent);
+		path.lineTo(xPrevious, yPrevious);
+		g2d.draw(path);
+
+		double xMid = 0, yMid = 0;
+		double a = 0, b = 0, c = 0, theta = 0;
+
+		a = path.getBounds2D().getMaxX() - path.getBounds2D().getMinX();
+		b = path.getBounds2D().getMaxY() - path.getBounds2D().getMinY();
+		c = Math.sqrt(a * a + b * b);
+
+		if ((xPrevious < xCurrent) && (yPrevious > yCurrent))
+			theta = -Math.asin(b / c);
+		else if ((xPrevious > xCurrent) && (yPrevious > yCurrent))
+			theta = Math.asin(b / c);
+		else if ((xPrevious > xCurrent) && (yPrevious < yCurrent))
+			theta = -Math.atan((b) / (a));
+		else if ((xPrevious < xCurrent) && (yPrevious < yCurrent))
+			theta = Math.acos(a / c);
+		else if (xPrevious == xCurrent)
+			theta = Math.PI / 2;
+
+		xMid = (xPrevious + xCurrent) / 2.0;
+		yMid = (yPrevious + yCurrent) / 2.0;
+
+		g2d.rotate(theta, xMid, yMid);
+		g2d.translate(xMid, yMid);
+		pathX.moveTo(0, 0);
+		pathX.lineTo((int) (0 - 10 * _gameFrameWidth / 1145.0),
+				(int) (0 - 10 * _gameFrameHeight / 999.0));
+		pathX.lineTo((int) (0 + 10 * _gameFrameWidth / 1145.0),
+				(int) (0 + 10 * _gameFrameHeight / 999.0));
+		pathX.lineTo(0, 0);
+		pathX.lineTo((int) (0 + 10 * _gameFrameWidth / 1145.0),
+				(int) (0 - 10 * _gameFrameHeight / 999.0));
+		pathX.lineTo((int) (0 - 10 * _gameFrameWidth / 1145.0),
+				(int) (0 + 10 * _gameFrameHeight / 999.0));
+
+		g2d.draw(pathX);
+
 	}
 
 }
