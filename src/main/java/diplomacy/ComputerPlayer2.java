@@ -520,7 +520,7 @@ public class ComputerPlayer2 implements Runnable
 		for(int x = 0; x < _allianceMatrix[_country.getCountryNumber()-1].length; x++)
 		{
 			//skip the country itself and countries without supply centers
-			if(x != _country.getCountryNumber()-1 && country[x].getNumberSC() != 0)
+			if(x != _country.getCountryNumber()-1 && country[x + 1].getNumberSC() != 0)
 			{
 				enemyCountryIndex.add(x);
 				friendlyCountryIndex.add(x);

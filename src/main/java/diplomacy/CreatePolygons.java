@@ -31,20 +31,1677 @@ public class CreatePolygons {
 	private int[] _xPoints;
 	private int[] _yPoints;
 
-	// TEMPORARY skeleton: filled by the issue 4 helper.
+	/**
+	 * Builds every territory outline for a frame of the given size. The array is indexed by
+	 * territory id.
+	 */
 	public CreatePolygons(int numberOfTerritories, int width, int height) {
 		_polygon = new PolygonTerritory[numberOfTerritories];
-		_gameFrameWidth = width;
-		_gameFrameHeight = height;
+		updatePolygons(width, height);
 	}
 
 	public PolygonTerritory[] getPolygonTerritory() {
 		return _polygon;
 	}
 
+	/**
+	 * Rebuilds every outline at the new frame size. 0 to 65 come first, because
+	 * createTerritories5 copies their vertices.
+	 */
 	public void updatePolygons(int width, int height) {
 		_gameFrameWidth = width;
 		_gameFrameHeight = height;
+		createTerritories1();
+		createTerritories2();
+		createTerritories3();
+		createTerritories4();
+		createTerritories5();
+	}
+
+	/**
+	 * Builds territories 0 to 16. These outlines are placeholders for the missing traced art: a
+	 * schematic of the board on the 1145 x 999 reference frame, scaled to the current frame size.
+	 */
+	private void createTerritories1() {
+		
+		// ********************************************************************************************
+		// Territory 0 (NAt)
+		// ********************************************************************************************
+		_numPoints = 10;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (0.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (255.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (262.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (258.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (262.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (238.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (178.0 / 1145.0));
+		_xPoints[7] = (int) (0 + _gameFrameWidth * (182.0 / 1145.0));
+		_xPoints[8] = (int) (0 + _gameFrameWidth * (150.0 / 1145.0));
+		_xPoints[9] = (int) (0 + _gameFrameWidth * (0.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (0.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (0.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (200.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (262.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (300.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (278.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (262.0 / 999.0));
+		_yPoints[7] = (int) (0 + _gameFrameHeight * (345.0 / 999.0));
+		_yPoints[8] = (int) (0 + _gameFrameHeight * (440.0 / 999.0));
+		_yPoints[9] = (int) (0 + _gameFrameHeight * (440.0 / 999.0));
+		
+		_polygon[0] = new PolygonTerritory(0, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (120.0 / 1145.0)), (int) (0 + _gameFrameHeight * (220.0 / 999.0)), (int) (0 + _gameFrameWidth * (150.0 / 1145.0)), (int) (0 + _gameFrameHeight * (250.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 1 (NRG)
+		// ********************************************************************************************
+		_numPoints = 7;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (255.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (640.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (600.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (470.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (340.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (300.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (262.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (0.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (0.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (70.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (245.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (205.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (170.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (200.0 / 999.0));
+		
+		_polygon[1] = new PolygonTerritory(1, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (420.0 / 1145.0)), (int) (0 + _gameFrameHeight * (100.0 / 999.0)), (int) (0 + _gameFrameWidth * (450.0 / 1145.0)), (int) (0 + _gameFrameHeight * (125.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 2 (Bar)
+		// ********************************************************************************************
+		_numPoints = 4;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (640.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (870.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (735.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (600.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (0.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (0.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (85.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (70.0 / 999.0));
+		
+		_polygon[2] = new PolygonTerritory(2, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (725.0 / 1145.0)), (int) (0 + _gameFrameHeight * (38.0 / 999.0)), (int) (0 + _gameFrameWidth * (755.0 / 1145.0)), (int) (0 + _gameFrameHeight * (30.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 3 (Nwy)
+		// ********************************************************************************************
+		_numPoints = 7;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (600.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (735.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (725.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (665.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (565.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (490.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (470.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (70.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (85.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (120.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (140.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (318.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (315.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (245.0 / 999.0));
+		
+		_polygon[3] = new PolygonTerritory(3, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (555.0 / 1145.0)), (int) (0 + _gameFrameHeight * (215.0 / 999.0)), (int) (0 + _gameFrameWidth * (525.0 / 1145.0)), (int) (0 + _gameFrameHeight * (285.0 / 999.0)), (int) (0 + _gameFrameWidth * (575.0 / 1145.0)), (int) (0 + _gameFrameHeight * (180.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 4 (Swe)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (665.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (700.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (655.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (600.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (585.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (565.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (140.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (170.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (330.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (385.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (360.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (318.0 / 999.0));
+		
+		_polygon[4] = new PolygonTerritory(4, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (635.0 / 1145.0)), (int) (0 + _gameFrameHeight * (255.0 / 999.0)), (int) (0 + _gameFrameWidth * (640.0 / 1145.0)), (int) (0 + _gameFrameHeight * (320.0 / 999.0)), (int) (0 + _gameFrameWidth * (642.0 / 1145.0)), (int) (0 + _gameFrameHeight * (225.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 5 (Bot)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (700.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (720.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (790.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (790.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (720.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (655.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (170.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (285.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (290.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (320.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (360.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (330.0 / 999.0));
+		
+		_polygon[5] = new PolygonTerritory(5, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (700.0 / 1145.0)), (int) (0 + _gameFrameHeight * (300.0 / 999.0)), (int) (0 + _gameFrameWidth * (720.0 / 1145.0)), (int) (0 + _gameFrameHeight * (325.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 6 (Fin)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (665.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (725.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (800.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (790.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (720.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (700.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (140.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (120.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (170.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (290.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (285.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (170.0 / 999.0));
+		
+		_polygon[6] = new PolygonTerritory(6, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (748.0 / 1145.0)), (int) (0 + _gameFrameHeight * (215.0 / 999.0)), (int) (0 + _gameFrameWidth * (755.0 / 1145.0)), (int) (0 + _gameFrameHeight * (250.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 7 (StP)
+		// ********************************************************************************************
+		_numPoints = 9;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (870.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (1145.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (1145.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (830.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (790.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (790.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (800.0 / 1145.0));
+		_xPoints[7] = (int) (0 + _gameFrameWidth * (725.0 / 1145.0));
+		_xPoints[8] = (int) (0 + _gameFrameWidth * (735.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (0.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (0.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (290.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (330.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (320.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (290.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (170.0 / 999.0));
+		_yPoints[7] = (int) (0 + _gameFrameHeight * (120.0 / 999.0));
+		_yPoints[8] = (int) (0 + _gameFrameHeight * (85.0 / 999.0));
+		
+		_polygon[7] = new PolygonTerritory(7, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (960.0 / 1145.0)), (int) (0 + _gameFrameHeight * (170.0 / 999.0)), (int) (0 + _gameFrameWidth * (835.0 / 1145.0)), (int) (0 + _gameFrameHeight * (55.0 / 999.0)), (int) (0 + _gameFrameWidth * (812.0 / 1145.0)), (int) (0 + _gameFrameHeight * (305.0 / 999.0)), (int) (0 + _gameFrameWidth * (850.0 / 1145.0)), (int) (0 + _gameFrameHeight * (300.0 / 999.0)), (int) (0 + _gameFrameWidth * (990.0 / 1145.0)), (int) (0 + _gameFrameHeight * (200.0 / 999.0)), (int) (0 + _gameFrameWidth * (870.0 / 1145.0)), (int) (0 + _gameFrameHeight * (40.0 / 999.0)), (int) (0 + _gameFrameWidth * (818.0 / 1145.0)), (int) (0 + _gameFrameHeight * (278.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 8 (Cly)
+		// ********************************************************************************************
+		_numPoints = 4;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (262.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (300.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (300.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (258.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (200.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (170.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (250.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (262.0 / 999.0));
+		
+		_polygon[8] = new PolygonTerritory(8, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (280.0 / 1145.0)), (int) (0 + _gameFrameHeight * (222.0 / 999.0)), (int) (0 + _gameFrameWidth * (284.0 / 1145.0)), (int) (0 + _gameFrameHeight * (244.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 9 (Edi)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (300.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (340.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (345.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (310.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (300.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (170.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (205.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (285.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (285.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (250.0 / 999.0));
+		
+		_polygon[9] = new PolygonTerritory(9, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (322.0 / 1145.0)), (int) (0 + _gameFrameHeight * (232.0 / 999.0)), (int) (0 + _gameFrameWidth * (330.0 / 1145.0)), (int) (0 + _gameFrameHeight * (262.0 / 999.0)), (int) (0 + _gameFrameWidth * (318.0 / 1145.0)), (int) (0 + _gameFrameHeight * (210.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 10 (NTH)
+		// ********************************************************************************************
+		_numPoints = 11;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (340.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (470.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (490.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (520.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (500.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (432.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (405.0 / 1145.0));
+		_xPoints[7] = (int) (0 + _gameFrameWidth * (385.0 / 1145.0));
+		_xPoints[8] = (int) (0 + _gameFrameWidth * (382.0 / 1145.0));
+		_xPoints[9] = (int) (0 + _gameFrameWidth * (366.0 / 1145.0));
+		_xPoints[10] = (int) (0 + _gameFrameWidth * (345.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (205.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (245.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (315.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (352.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (372.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (400.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (428.0 / 999.0));
+		_yPoints[7] = (int) (0 + _gameFrameHeight * (432.0 / 999.0));
+		_yPoints[8] = (int) (0 + _gameFrameHeight * (405.0 / 999.0));
+		_yPoints[9] = (int) (0 + _gameFrameHeight * (350.0 / 999.0));
+		_yPoints[10] = (int) (0 + _gameFrameHeight * (285.0 / 999.0));
+		
+		_polygon[10] = new PolygonTerritory(10, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (420.0 / 1145.0)), (int) (0 + _gameFrameHeight * (320.0 / 999.0)), (int) (0 + _gameFrameWidth * (445.0 / 1145.0)), (int) (0 + _gameFrameHeight * (350.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 11 (Ska)
+		// ********************************************************************************************
+		_numPoints = 4;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (490.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (565.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (585.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (520.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (315.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (318.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (360.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (352.0 / 999.0));
+		
+		_polygon[11] = new PolygonTerritory(11, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (530.0 / 1145.0)), (int) (0 + _gameFrameHeight * (334.0 / 999.0)), (int) (0 + _gameFrameWidth * (555.0 / 1145.0)), (int) (0 + _gameFrameHeight * (338.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 12 (Lvn)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (790.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (830.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (800.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (715.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (705.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (720.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (320.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (330.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (430.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (445.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (415.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (360.0 / 999.0));
+		
+		_polygon[12] = new PolygonTerritory(12, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (765.0 / 1145.0)), (int) (0 + _gameFrameHeight * (390.0 / 999.0)), (int) (0 + _gameFrameWidth * (775.0 / 1145.0)), (int) (0 + _gameFrameHeight * (415.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 13 (Lvp)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (258.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (300.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (310.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (310.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (268.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (262.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (262.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (250.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (285.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (335.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (335.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (300.0 / 999.0));
+		
+		_polygon[13] = new PolygonTerritory(13, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (285.0 / 1145.0)), (int) (0 + _gameFrameHeight * (300.0 / 999.0)), (int) (0 + _gameFrameWidth * (292.0 / 1145.0)), (int) (0 + _gameFrameHeight * (322.0 / 999.0)), (int) (0 + _gameFrameWidth * (287.0 / 1145.0)), (int) (0 + _gameFrameHeight * (275.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 14 (Yor)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (310.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (345.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (366.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (330.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (310.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (285.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (285.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (350.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (360.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (335.0 / 999.0));
+		
+		_polygon[14] = new PolygonTerritory(14, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (334.0 / 1145.0)), (int) (0 + _gameFrameHeight * (329.0 / 999.0)), (int) (0 + _gameFrameWidth * (331.0 / 1145.0)), (int) (0 + _gameFrameHeight * (308.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 15 (Den)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (520.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (585.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (600.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (560.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (522.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (500.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (352.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (360.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (385.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (405.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (410.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (372.0 / 999.0));
+		
+		_polygon[15] = new PolygonTerritory(15, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (545.0 / 1145.0)), (int) (0 + _gameFrameHeight * (384.0 / 999.0)), (int) (0 + _gameFrameWidth * (565.0 / 1145.0)), (int) (0 + _gameFrameHeight * (372.0 / 999.0)), (int) (0 + _gameFrameWidth * (527.0 / 1145.0)), (int) (0 + _gameFrameHeight * (393.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 16 (Bal)
+		// ********************************************************************************************
+		_numPoints = 7;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (655.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (720.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (705.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (625.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (575.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (560.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (600.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (330.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (360.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (415.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (420.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (420.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (405.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (385.0 / 999.0));
+		
+		_polygon[16] = new PolygonTerritory(16, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (640.0 / 1145.0)), (int) (0 + _gameFrameHeight * (385.0 / 999.0)), (int) (0 + _gameFrameWidth * (668.0 / 1145.0)), (int) (0 + _gameFrameHeight * (400.0 / 999.0)));
+	}
+
+	/**
+	 * Builds territories 17 to 33. These outlines are placeholders for the missing traced art: a
+	 * schematic of the board on the 1145 x 999 reference frame, scaled to the current frame size.
+	 */
+	private void createTerritories2() {
+		
+		// ********************************************************************************************
+		// Territory 17 (Mos)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (830.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (1145.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (1145.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (870.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (800.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (800.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (330.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (290.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (470.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (490.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (470.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (430.0 / 999.0));
+		
+		_polygon[17] = new PolygonTerritory(17, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (960.0 / 1145.0)), (int) (0 + _gameFrameHeight * (390.0 / 999.0)), (int) (0 + _gameFrameWidth * (930.0 / 1145.0)), (int) (0 + _gameFrameHeight * (420.0 / 999.0)), (int) (0 + _gameFrameWidth * (990.0 / 1145.0)), (int) (0 + _gameFrameHeight * (420.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 18 (Iri)
+		// ********************************************************************************************
+		_numPoints = 8;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (262.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (268.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (262.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (235.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (150.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (182.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (236.0 / 1145.0));
+		_xPoints[7] = (int) (0 + _gameFrameWidth * (238.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (300.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (335.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (400.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (440.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (440.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (345.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (335.0 / 999.0));
+		_yPoints[7] = (int) (0 + _gameFrameHeight * (278.0 / 999.0));
+		
+		_polygon[18] = new PolygonTerritory(18, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (211.0 / 1145.0)), (int) (0 + _gameFrameHeight * (397.0 / 999.0)), (int) (0 + _gameFrameWidth * (221.0 / 1145.0)), (int) (0 + _gameFrameHeight * (378.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 19 (Wal)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (268.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (310.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (330.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (315.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (262.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (335.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (335.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (360.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (418.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (400.0 / 999.0));
+		
+		_polygon[19] = new PolygonTerritory(19, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (290.0 / 1145.0)), (int) (0 + _gameFrameHeight * (370.0 / 999.0)), (int) (0 + _gameFrameWidth * (290.0 / 1145.0)), (int) (0 + _gameFrameHeight * (392.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 20 (Lon)
+		// ********************************************************************************************
+		_numPoints = 4;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (330.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (366.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (382.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (315.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (360.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (350.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (405.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (418.0 / 999.0));
+		
+		_polygon[20] = new PolygonTerritory(20, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (352.0 / 1145.0)), (int) (0 + _gameFrameHeight * (377.0 / 999.0)), (int) (0 + _gameFrameWidth * (364.0 / 1145.0)), (int) (0 + _gameFrameHeight * (396.0 / 999.0)), (int) (0 + _gameFrameWidth * (340.0 / 1145.0)), (int) (0 + _gameFrameHeight * (394.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 21 (Hel)
+		// ********************************************************************************************
+		_numPoints = 4;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (500.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (522.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (478.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (432.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (372.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (410.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (432.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (400.0 / 999.0));
+		
+		_polygon[21] = new PolygonTerritory(21, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (492.0 / 1145.0)), (int) (0 + _gameFrameHeight * (401.0 / 999.0)), (int) (0 + _gameFrameWidth * (472.0 / 1145.0)), (int) (0 + _gameFrameHeight * (405.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 22 (Hol)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (405.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (432.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (478.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (482.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (440.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (428.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (400.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (432.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (462.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (468.0 / 999.0));
+		
+		_polygon[22] = new PolygonTerritory(22, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (450.0 / 1145.0)), (int) (0 + _gameFrameHeight * (442.0 / 999.0)), (int) (0 + _gameFrameWidth * (462.0 / 1145.0)), (int) (0 + _gameFrameHeight * (455.0 / 999.0)), (int) (0 + _gameFrameWidth * (435.0 / 1145.0)), (int) (0 + _gameFrameHeight * (428.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 23 (Kie)
+		// ********************************************************************************************
+		_numPoints = 7;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (478.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (522.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (560.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (575.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (560.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (495.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (482.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (432.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (410.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (405.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (420.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (490.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (495.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (462.0 / 999.0));
+		
+		_polygon[23] = new PolygonTerritory(23, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (525.0 / 1145.0)), (int) (0 + _gameFrameHeight * (450.0 / 999.0)), (int) (0 + _gameFrameWidth * (530.0 / 1145.0)), (int) (0 + _gameFrameHeight * (425.0 / 999.0)), (int) (0 + _gameFrameWidth * (530.0 / 1145.0)), (int) (0 + _gameFrameHeight * (475.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 24 (Ber)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (575.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (625.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (620.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (585.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (560.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (420.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (420.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (470.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (498.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (490.0 / 999.0));
+		
+		_polygon[24] = new PolygonTerritory(24, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (597.0 / 1145.0)), (int) (0 + _gameFrameHeight * (445.0 / 999.0)), (int) (0 + _gameFrameWidth * (612.0 / 1145.0)), (int) (0 + _gameFrameHeight * (458.0 / 999.0)), (int) (0 + _gameFrameWidth * (590.0 / 1145.0)), (int) (0 + _gameFrameHeight * (466.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 25 (Pru)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (625.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (705.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (715.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (655.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (620.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (420.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (415.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (445.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (470.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (470.0 / 999.0));
+		
+		_polygon[25] = new PolygonTerritory(25, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (665.0 / 1145.0)), (int) (0 + _gameFrameHeight * (443.0 / 999.0)), (int) (0 + _gameFrameWidth * (688.0 / 1145.0)), (int) (0 + _gameFrameHeight * (432.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 26 (War)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (655.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (715.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (800.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (800.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (735.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (650.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (470.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (445.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (430.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (470.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (530.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (515.0 / 999.0));
+		
+		_polygon[26] = new PolygonTerritory(26, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (720.0 / 1145.0)), (int) (0 + _gameFrameHeight * (485.0 / 999.0)), (int) (0 + _gameFrameWidth * (700.0 / 1145.0)), (int) (0 + _gameFrameHeight * (470.0 / 999.0)), (int) (0 + _gameFrameWidth * (748.0 / 1145.0)), (int) (0 + _gameFrameHeight * (470.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 27 (Mid)
+		// ********************************************************************************************
+		_numPoints = 301;
+		// Each corner repeats up to the next one, so the runs that createTerritories5 copies
+		// follow the shared borders.
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (0.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (150.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (235.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (265.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (285.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (285.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (155.0 / 1145.0));
+		_xPoints[7] = (int) (0 + _gameFrameWidth * (100.0 / 1145.0));
+		_xPoints[8] = (int) (0 + _gameFrameWidth * (95.0 / 1145.0));
+		_xPoints[9] = (int) (0 + _gameFrameWidth * (140.0 / 1145.0));
+		for (int x = 10; x < 266; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (190.0 / 1145.0));
+		}
+		for (int x = 266; x < 300; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (120.0 / 1145.0));
+		}
+		_xPoints[300] = (int) (0 + _gameFrameWidth * (0.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (440.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (440.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (440.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (455.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (530.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (615.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (640.0 / 999.0));
+		_yPoints[7] = (int) (0 + _gameFrameHeight * (650.0 / 999.0));
+		_yPoints[8] = (int) (0 + _gameFrameHeight * (775.0 / 999.0));
+		_yPoints[9] = (int) (0 + _gameFrameHeight * (790.0 / 999.0));
+		for (int y = 10; y < 266; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (820.0 / 999.0));
+		}
+		for (int y = 266; y < 300; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (895.0 / 999.0));
+		}
+		_yPoints[300] = (int) (0 + _gameFrameHeight * (905.0 / 999.0));
+		
+		_polygon[27] = new PolygonTerritory(27, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (120.0 / 1145.0)), (int) (0 + _gameFrameHeight * (540.0 / 999.0)), (int) (0 + _gameFrameWidth * (150.0 / 1145.0)), (int) (0 + _gameFrameHeight * (575.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 28 (Eng)
+		// ********************************************************************************************
+		_numPoints = 8;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (262.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (315.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (382.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (385.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (380.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (330.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (265.0 / 1145.0));
+		_xPoints[7] = (int) (0 + _gameFrameWidth * (235.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (400.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (418.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (405.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (432.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (447.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (455.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (455.0 / 999.0));
+		_yPoints[7] = (int) (0 + _gameFrameHeight * (440.0 / 999.0));
+		
+		_polygon[28] = new PolygonTerritory(28, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (305.0 / 1145.0)), (int) (0 + _gameFrameHeight * (434.0 / 999.0)), (int) (0 + _gameFrameWidth * (335.0 / 1145.0)), (int) (0 + _gameFrameHeight * (438.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 29 (Bre)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (265.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (330.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (340.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (320.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (285.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (455.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (455.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (485.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (530.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (530.0 / 999.0));
+		
+		_polygon[29] = new PolygonTerritory(29, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (300.0 / 1145.0)), (int) (0 + _gameFrameHeight * (490.0 / 999.0)), (int) (0 + _gameFrameWidth * (280.0 / 1145.0)), (int) (0 + _gameFrameHeight * (475.0 / 999.0)), (int) (0 + _gameFrameWidth * (305.0 / 1145.0)), (int) (0 + _gameFrameHeight * (515.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 30 (Pic)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (330.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (380.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (400.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (382.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (340.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (455.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (447.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (492.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (505.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (485.0 / 999.0));
+		
+		_polygon[30] = new PolygonTerritory(30, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (358.0 / 1145.0)), (int) (0 + _gameFrameHeight * (472.0 / 999.0)), (int) (0 + _gameFrameWidth * (376.0 / 1145.0)), (int) (0 + _gameFrameHeight * (483.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 31 (Bel)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (385.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (405.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (440.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (440.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (400.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (380.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (432.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (428.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (468.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (497.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (492.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (447.0 / 999.0));
+		
+		_polygon[31] = new PolygonTerritory(31, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (413.0 / 1145.0)), (int) (0 + _gameFrameHeight * (472.0 / 999.0)), (int) (0 + _gameFrameWidth * (424.0 / 1145.0)), (int) (0 + _gameFrameHeight * (488.0 / 999.0)), (int) (0 + _gameFrameWidth * (402.0 / 1145.0)), (int) (0 + _gameFrameHeight * (452.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 32 (Ruh)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (440.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (482.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (495.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (470.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (440.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (468.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (462.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (495.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (525.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (497.0 / 999.0));
+		
+		_polygon[32] = new PolygonTerritory(32, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (469.0 / 1145.0)), (int) (0 + _gameFrameHeight * (497.0 / 999.0)), (int) (0 + _gameFrameWidth * (456.0 / 1145.0)), (int) (0 + _gameFrameHeight * (481.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 33 (Mun)
+		// ********************************************************************************************
+		_numPoints = 8;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (470.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (495.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (560.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (585.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (595.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (560.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (512.0 / 1145.0));
+		_xPoints[7] = (int) (0 + _gameFrameWidth * (470.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (525.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (495.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (490.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (498.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (518.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (560.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (560.0 / 999.0));
+		_yPoints[7] = (int) (0 + _gameFrameHeight * (553.0 / 999.0));
+		
+		_polygon[33] = new PolygonTerritory(33, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (525.0 / 1145.0)), (int) (0 + _gameFrameHeight * (525.0 / 999.0)), (int) (0 + _gameFrameWidth * (540.0 / 1145.0)), (int) (0 + _gameFrameHeight * (545.0 / 999.0)), (int) (0 + _gameFrameWidth * (500.0 / 1145.0)), (int) (0 + _gameFrameHeight * (530.0 / 999.0)));
+	}
+
+	/**
+	 * Builds territories 34 to 49. These outlines are placeholders for the missing traced art: a
+	 * schematic of the board on the 1145 x 999 reference frame, scaled to the current frame size.
+	 */
+	private void createTerritories3() {
+		
+		// ********************************************************************************************
+		// Territory 34 (Sil)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (585.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (620.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (655.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (650.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (625.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (595.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (498.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (470.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (470.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (515.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (525.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (518.0 / 999.0));
+		
+		_polygon[34] = new PolygonTerritory(34, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (629.0 / 1145.0)), (int) (0 + _gameFrameHeight * (492.0 / 999.0)), (int) (0 + _gameFrameWidth * (611.0 / 1145.0)), (int) (0 + _gameFrameHeight * (503.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 35 (Ukr)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (800.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (870.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (820.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (750.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (735.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (470.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (490.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (590.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (575.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (530.0 / 999.0));
+		
+		_polygon[35] = new PolygonTerritory(35, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (795.0 / 1145.0)), (int) (0 + _gameFrameHeight * (530.0 / 999.0)), (int) (0 + _gameFrameWidth * (818.0 / 1145.0)), (int) (0 + _gameFrameHeight * (512.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 36 (Sev)
+		// ********************************************************************************************
+		_numPoints = 229;
+		// Each corner repeats up to the next one, so the runs that createTerritories5 copies
+		// follow the shared borders.
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (1145.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (870.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (820.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (830.0 / 1145.0));
+		for (int x = 4; x < 213; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (940.0 / 1145.0));
+		}
+		for (int x = 213; x < 228; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (1055.0 / 1145.0));
+		}
+		_xPoints[228] = (int) (0 + _gameFrameWidth * (1145.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (470.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (490.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (590.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (640.0 / 999.0));
+		for (int y = 4; y < 213; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (655.0 / 999.0));
+		}
+		for (int y = 213; y < 228; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (705.0 / 999.0));
+		}
+		_yPoints[228] = (int) (0 + _gameFrameHeight * (730.0 / 999.0));
+		
+		_polygon[36] = new PolygonTerritory(36, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (990.0 / 1145.0)), (int) (0 + _gameFrameHeight * (590.0 / 999.0)), (int) (0 + _gameFrameWidth * (915.0 / 1145.0)), (int) (0 + _gameFrameHeight * (638.0 / 999.0)), (int) (0 + _gameFrameWidth * (1025.0 / 1145.0)), (int) (0 + _gameFrameHeight * (625.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 37 (Par)
+		// ********************************************************************************************
+		_numPoints = 4;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (340.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (382.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (368.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (320.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (485.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (505.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (562.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (530.0 / 999.0));
+		
+		_polygon[37] = new PolygonTerritory(37, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (350.0 / 1145.0)), (int) (0 + _gameFrameHeight * (513.0 / 999.0)), (int) (0 + _gameFrameWidth * (337.0 / 1145.0)), (int) (0 + _gameFrameHeight * (522.0 / 999.0)), (int) (0 + _gameFrameWidth * (357.0 / 1145.0)), (int) (0 + _gameFrameHeight * (534.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 38 (Bur)
+		// ********************************************************************************************
+		_numPoints = 8;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (382.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (400.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (440.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (470.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (470.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (445.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (380.0 / 1145.0));
+		_xPoints[7] = (int) (0 + _gameFrameWidth * (368.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (505.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (492.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (497.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (525.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (553.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (578.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (592.0 / 999.0));
+		_yPoints[7] = (int) (0 + _gameFrameHeight * (562.0 / 999.0));
+		
+		_polygon[38] = new PolygonTerritory(38, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (415.0 / 1145.0)), (int) (0 + _gameFrameHeight * (540.0 / 999.0)), (int) (0 + _gameFrameWidth * (425.0 / 1145.0)), (int) (0 + _gameFrameHeight * (565.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 39 (Boh)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (595.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (625.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (640.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (580.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (560.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (518.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (525.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (560.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (578.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (560.0 / 999.0));
+		
+		_polygon[39] = new PolygonTerritory(39, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (608.0 / 1145.0)), (int) (0 + _gameFrameHeight * (543.0 / 999.0)), (int) (0 + _gameFrameWidth * (591.0 / 1145.0)), (int) (0 + _gameFrameHeight * (554.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 40 (Gal)
+		// ********************************************************************************************
+		_numPoints = 7;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (650.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (735.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (750.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (705.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (655.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (640.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (625.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (515.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (530.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (575.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (600.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (590.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (560.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (525.0 / 999.0));
+		
+		_polygon[40] = new PolygonTerritory(40, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (690.0 / 1145.0)), (int) (0 + _gameFrameHeight * (555.0 / 999.0)), (int) (0 + _gameFrameWidth * (715.0 / 1145.0)), (int) (0 + _gameFrameHeight * (570.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 41 (Gas)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (285.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (320.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (368.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (380.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (345.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (285.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (530.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (530.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (562.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (592.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (640.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (615.0 / 999.0));
+		
+		_polygon[41] = new PolygonTerritory(41, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (322.0 / 1145.0)), (int) (0 + _gameFrameHeight * (580.0 / 999.0)), (int) (0 + _gameFrameWidth * (340.0 / 1145.0)), (int) (0 + _gameFrameHeight * (605.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 42 (Tyr)
+		// ********************************************************************************************
+		_numPoints = 7;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (512.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (560.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (580.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (578.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (545.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (500.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (488.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (560.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (560.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (578.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (608.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (600.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (612.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (598.0 / 999.0));
+		
+		_polygon[42] = new PolygonTerritory(42, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (533.0 / 1145.0)), (int) (0 + _gameFrameHeight * (582.0 / 999.0)), (int) (0 + _gameFrameWidth * (557.0 / 1145.0)), (int) (0 + _gameFrameHeight * (586.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 43 (Vie)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (580.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (640.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (655.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (612.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (578.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (578.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (560.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (590.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (622.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (608.0 / 999.0));
+		
+		_polygon[43] = new PolygonTerritory(43, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (612.0 / 1145.0)), (int) (0 + _gameFrameHeight * (590.0 / 999.0)), (int) (0 + _gameFrameWidth * (625.0 / 1145.0)), (int) (0 + _gameFrameHeight * (578.0 / 999.0)), (int) (0 + _gameFrameWidth * (608.0 / 1145.0)), (int) (0 + _gameFrameHeight * (607.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 44 (Bud)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (612.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (655.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (705.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (715.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (650.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (622.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (590.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (600.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (650.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (665.0 / 999.0));
+		
+		_polygon[44] = new PolygonTerritory(44, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (668.0 / 1145.0)), (int) (0 + _gameFrameHeight * (625.0 / 999.0)), (int) (0 + _gameFrameWidth * (680.0 / 1145.0)), (int) (0 + _gameFrameHeight * (608.0 / 999.0)), (int) (0 + _gameFrameWidth * (665.0 / 1145.0)), (int) (0 + _gameFrameHeight * (645.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 45 (Rum)
+		// ********************************************************************************************
+		_numPoints = 7;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (705.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (750.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (820.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (830.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (800.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (740.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (715.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (600.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (575.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (590.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (640.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (700.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (700.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (650.0 / 999.0));
+		
+		_polygon[45] = new PolygonTerritory(45, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (770.0 / 1145.0)), (int) (0 + _gameFrameHeight * (640.0 / 999.0)), (int) (0 + _gameFrameWidth * (785.0 / 1145.0)), (int) (0 + _gameFrameHeight * (670.0 / 999.0)), (int) (0 + _gameFrameWidth * (795.0 / 1145.0)), (int) (0 + _gameFrameHeight * (612.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 46 (Por)
+		// ********************************************************************************************
+		_numPoints = 4;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (100.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (155.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (140.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (95.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (650.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (640.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (790.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (775.0 / 999.0));
+		
+		_polygon[46] = new PolygonTerritory(46, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (122.0 / 1145.0)), (int) (0 + _gameFrameHeight * (712.0 / 999.0)), (int) (0 + _gameFrameWidth * (118.0 / 1145.0)), (int) (0 + _gameFrameHeight * (740.0 / 999.0)), (int) (0 + _gameFrameWidth * (127.0 / 1145.0)), (int) (0 + _gameFrameHeight * (688.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 47 (Spa)
+		// ********************************************************************************************
+		_numPoints = 7;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (155.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (285.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (345.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (360.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (340.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (190.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (140.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (640.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (615.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (640.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (665.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (720.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (820.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (790.0 / 999.0));
+		
+		_polygon[47] = new PolygonTerritory(47, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (250.0 / 1145.0)), (int) (0 + _gameFrameHeight * (690.0 / 999.0)), (int) (0 + _gameFrameWidth * (215.0 / 1145.0)), (int) (0 + _gameFrameHeight * (645.0 / 999.0)), (int) (0 + _gameFrameWidth * (282.0 / 1145.0)), (int) (0 + _gameFrameHeight * (744.0 / 999.0)), (int) (0 + _gameFrameWidth * (215.0 / 1145.0)), (int) (0 + _gameFrameHeight * (705.0 / 999.0)), (int) (0 + _gameFrameWidth * (275.0 / 1145.0)), (int) (0 + _gameFrameHeight * (712.0 / 999.0)), (int) (0 + _gameFrameWidth * (245.0 / 1145.0)), (int) (0 + _gameFrameHeight * (643.0 / 999.0)), (int) (0 + _gameFrameWidth * (250.0 / 1145.0)), (int) (0 + _gameFrameHeight * (768.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 48 (Mar)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (345.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (380.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (445.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (455.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (440.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (360.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (640.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (592.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (578.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (600.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (680.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (665.0 / 999.0));
+		
+		_polygon[48] = new PolygonTerritory(48, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (405.0 / 1145.0)), (int) (0 + _gameFrameHeight * (630.0 / 999.0)), (int) (0 + _gameFrameWidth * (415.0 / 1145.0)), (int) (0 + _gameFrameHeight * (660.0 / 999.0)), (int) (0 + _gameFrameWidth * (420.0 / 1145.0)), (int) (0 + _gameFrameHeight * (608.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 49 (Pie)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (455.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (488.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (500.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (490.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (466.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (440.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (600.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (598.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (612.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (668.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (688.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (680.0 / 999.0));
+		
+		_polygon[49] = new PolygonTerritory(49, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (470.0 / 1145.0)), (int) (0 + _gameFrameHeight * (640.0 / 999.0)), (int) (0 + _gameFrameWidth * (475.0 / 1145.0)), (int) (0 + _gameFrameHeight * (662.0 / 999.0)));
+	}
+
+	/**
+	 * Builds territories 50 to 65. These outlines are placeholders for the missing traced art: a
+	 * schematic of the board on the 1145 x 999 reference frame, scaled to the current frame size.
+	 */
+	private void createTerritories4() {
+		
+		// ********************************************************************************************
+		// Territory 50 (Ven)
+		// ********************************************************************************************
+		_numPoints = 7;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (500.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (545.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (550.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (552.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (538.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (520.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (490.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (612.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (600.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (645.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (712.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (735.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (712.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (668.0 / 999.0));
+		
+		_polygon[50] = new PolygonTerritory(50, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (522.0 / 1145.0)), (int) (0 + _gameFrameHeight * (665.0 / 999.0)), (int) (0 + _gameFrameWidth * (538.0 / 1145.0)), (int) (0 + _gameFrameHeight * (642.0 / 999.0)), (int) (0 + _gameFrameWidth * (530.0 / 1145.0)), (int) (0 + _gameFrameHeight * (690.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 51 (Tri)
+		// ********************************************************************************************
+		_numPoints = 7;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (545.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (578.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (612.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (650.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (680.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (650.0 / 1145.0));
+		_xPoints[6] = (int) (0 + _gameFrameWidth * (550.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (600.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (608.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (622.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (665.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (760.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (765.0 / 999.0));
+		_yPoints[6] = (int) (0 + _gameFrameHeight * (645.0 / 999.0));
+		
+		_polygon[51] = new PolygonTerritory(51, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (605.0 / 1145.0)), (int) (0 + _gameFrameHeight * (665.0 / 999.0)), (int) (0 + _gameFrameWidth * (585.0 / 1145.0)), (int) (0 + _gameFrameHeight * (640.0 / 999.0)), (int) (0 + _gameFrameWidth * (630.0 / 1145.0)), (int) (0 + _gameFrameHeight * (690.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 52 (Ser)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (650.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (715.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (740.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (725.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (685.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (680.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (665.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (650.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (700.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (800.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (815.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (760.0 / 999.0));
+		
+		_polygon[52] = new PolygonTerritory(52, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (702.0 / 1145.0)), (int) (0 + _gameFrameHeight * (722.0 / 999.0)), (int) (0 + _gameFrameWidth * (690.0 / 1145.0)), (int) (0 + _gameFrameHeight * (690.0 / 999.0)), (int) (0 + _gameFrameWidth * (712.0 / 1145.0)), (int) (0 + _gameFrameHeight * (760.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 53 (GoL)
+		// ********************************************************************************************
+		_numPoints = 6;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (360.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (440.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (466.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (478.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (425.0 / 1145.0));
+		_xPoints[5] = (int) (0 + _gameFrameWidth * (340.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (665.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (680.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (688.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (730.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (790.0 / 999.0));
+		_yPoints[5] = (int) (0 + _gameFrameHeight * (720.0 / 999.0));
+		
+		_polygon[53] = new PolygonTerritory(53, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (410.0 / 1145.0)), (int) (0 + _gameFrameHeight * (725.0 / 999.0)), (int) (0 + _gameFrameWidth * (420.0 / 1145.0)), (int) (0 + _gameFrameHeight * (750.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 54 (Tus)
+		// ********************************************************************************************
+		_numPoints = 5;
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (490.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (520.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (502.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (478.0 / 1145.0));
+		_xPoints[4] = (int) (0 + _gameFrameWidth * (466.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (668.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (712.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (758.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (730.0 / 999.0));
+		_yPoints[4] = (int) (0 + _gameFrameHeight * (688.0 / 999.0));
+		
+		_polygon[54] = new PolygonTerritory(54, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (488.0 / 1145.0)), (int) (0 + _gameFrameHeight * (700.0 / 999.0)), (int) (0 + _gameFrameWidth * (498.0 / 1145.0)), (int) (0 + _gameFrameHeight * (727.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 55 (Adr)
+		// ********************************************************************************************
+		_numPoints = 172;
+		// Each corner repeats up to the next one, so the runs that createTerritories5 copies
+		// follow the shared borders.
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (552.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (550.0 / 1145.0));
+		for (int x = 2; x < 168; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (650.0 / 1145.0));
+		}
+		for (int x = 168; x < 171; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (640.0 / 1145.0));
+		}
+		_xPoints[171] = (int) (0 + _gameFrameWidth * (605.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (712.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (645.0 / 999.0));
+		for (int y = 2; y < 168; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (765.0 / 999.0));
+		}
+		for (int y = 168; y < 171; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (818.0 / 999.0));
+		}
+		_yPoints[171] = (int) (0 + _gameFrameHeight * (815.0 / 999.0));
+		
+		_polygon[55] = new PolygonTerritory(55, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (598.0 / 1145.0)), (int) (0 + _gameFrameHeight * (742.0 / 999.0)), (int) (0 + _gameFrameWidth * (612.0 / 1145.0)), (int) (0 + _gameFrameHeight * (772.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 56 (Bul)
+		// ********************************************************************************************
+		_numPoints = 47;
+		// Each corner repeats up to the next one, so the runs that createTerritories5 copies
+		// follow the shared borders.
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (808.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (800.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (740.0 / 1145.0));
+		for (int x = 3; x < 40; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (725.0 / 1145.0));
+		}
+		for (int x = 40; x < 46; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (730.0 / 1145.0));
+		}
+		_xPoints[46] = (int) (0 + _gameFrameWidth * (775.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (770.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (700.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (700.0 / 999.0));
+		for (int y = 3; y < 40; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (800.0 / 999.0));
+		}
+		for (int y = 40; y < 46; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (852.0 / 999.0));
+		}
+		_yPoints[46] = (int) (0 + _gameFrameHeight * (848.0 / 999.0));
+		
+		_polygon[56] = new PolygonTerritory(56, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (762.0 / 1145.0)), (int) (0 + _gameFrameHeight * (772.0 / 999.0)), (int) (0 + _gameFrameWidth * (790.0 / 1145.0)), (int) (0 + _gameFrameHeight * (730.0 / 999.0)), (int) (0 + _gameFrameWidth * (752.0 / 1145.0)), (int) (0 + _gameFrameHeight * (835.0 / 999.0)), (int) (0 + _gameFrameWidth * (745.0 / 1145.0)), (int) (0 + _gameFrameHeight * (745.0 / 999.0)), (int) (0 + _gameFrameWidth * (780.0 / 1145.0)), (int) (0 + _gameFrameHeight * (800.0 / 999.0)), (int) (0 + _gameFrameWidth * (788.0 / 1145.0)), (int) (0 + _gameFrameHeight * (755.0 / 999.0)), (int) (0 + _gameFrameWidth * (768.0 / 1145.0)), (int) (0 + _gameFrameHeight * (826.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 57 (Bla)
+		// ********************************************************************************************
+		_numPoints = 232;
+		// Each corner repeats up to the next one, so the runs that createTerritories5 copies
+		// follow the shared borders.
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (885.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (808.0 / 1145.0));
+		_xPoints[2] = (int) (0 + _gameFrameWidth * (800.0 / 1145.0));
+		_xPoints[3] = (int) (0 + _gameFrameWidth * (830.0 / 1145.0));
+		for (int x = 4; x < 216; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (940.0 / 1145.0));
+		}
+		for (int x = 216; x < 231; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (1055.0 / 1145.0));
+		}
+		_xPoints[231] = (int) (0 + _gameFrameWidth * (1020.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (775.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (770.0 / 999.0));
+		_yPoints[2] = (int) (0 + _gameFrameHeight * (700.0 / 999.0));
+		_yPoints[3] = (int) (0 + _gameFrameHeight * (640.0 / 999.0));
+		for (int y = 4; y < 216; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (655.0 / 999.0));
+		}
+		for (int y = 216; y < 231; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (705.0 / 999.0));
+		}
+		_yPoints[231] = (int) (0 + _gameFrameHeight * (762.0 / 999.0));
+		
+		_polygon[57] = new PolygonTerritory(57, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (915.0 / 1145.0)), (int) (0 + _gameFrameHeight * (712.0 / 999.0)), (int) (0 + _gameFrameWidth * (950.0 / 1145.0)), (int) (0 + _gameFrameHeight * (740.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 58 (Wes)
+		// ********************************************************************************************
+		_numPoints = 269;
+		// Each corner repeats up to the next one, so the runs that createTerritories5 copies
+		// follow the shared borders.
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (190.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (340.0 / 1145.0));
+		for (int x = 2; x < 127; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (425.0 / 1145.0));
+		}
+		for (int x = 127; x < 140; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (432.0 / 1145.0));
+		}
+		for (int x = 140; x < 268; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (404.0 / 1145.0));
+		}
+		_xPoints[268] = (int) (0 + _gameFrameWidth * (120.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (820.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (720.0 / 999.0));
+		for (int y = 2; y < 127; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (790.0 / 999.0));
+		}
+		for (int y = 127; y < 140; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (886.0 / 999.0));
+		}
+		for (int y = 140; y < 268; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (912.0 / 999.0));
+		}
+		_yPoints[268] = (int) (0 + _gameFrameHeight * (895.0 / 999.0));
+		
+		_polygon[58] = new PolygonTerritory(58, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (285.0 / 1145.0)), (int) (0 + _gameFrameHeight * (845.0 / 999.0)), (int) (0 + _gameFrameWidth * (320.0 / 1145.0)), (int) (0 + _gameFrameHeight * (860.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 59 (Tyn)
+		// ********************************************************************************************
+		_numPoints = 244;
+		// Each corner repeats up to the next one, so the runs that createTerritories5 copies
+		// follow the shared borders.
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (425.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (478.0 / 1145.0));
+		for (int x = 2; x < 139; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (502.0 / 1145.0));
+		}
+		for (int x = 139; x < 172; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (528.0 / 1145.0));
+		}
+		for (int x = 172; x < 220; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (552.0 / 1145.0));
+		}
+		for (int x = 220; x < 243; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (462.0 / 1145.0));
+		}
+		_xPoints[243] = (int) (0 + _gameFrameWidth * (432.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (790.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (730.0 / 999.0));
+		for (int y = 2; y < 139; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (758.0 / 999.0));
+		}
+		for (int y = 139; y < 172; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (826.0 / 999.0));
+		}
+		for (int y = 172; y < 220; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (878.0 / 999.0));
+		}
+		for (int y = 220; y < 243; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (905.0 / 999.0));
+		}
+		_yPoints[243] = (int) (0 + _gameFrameHeight * (886.0 / 999.0));
+		
+		_polygon[59] = new PolygonTerritory(59, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (478.0 / 1145.0)), (int) (0 + _gameFrameHeight * (835.0 / 999.0)), (int) (0 + _gameFrameWidth * (500.0 / 1145.0)), (int) (0 + _gameFrameHeight * (862.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 60 (Rom)
+		// ********************************************************************************************
+		_numPoints = 32;
+		// Each corner repeats up to the next one, so the runs that createTerritories5 copies
+		// follow the shared borders.
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (538.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (520.0 / 1145.0));
+		for (int x = 2; x < 29; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (502.0 / 1145.0));
+		}
+		for (int x = 29; x < 31; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (528.0 / 1145.0));
+		}
+		_xPoints[31] = (int) (0 + _gameFrameWidth * (562.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (735.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (712.0 / 999.0));
+		for (int y = 2; y < 29; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (758.0 / 999.0));
+		}
+		for (int y = 29; y < 31; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (826.0 / 999.0));
+		}
+		_yPoints[31] = (int) (0 + _gameFrameHeight * (812.0 / 999.0));
+		
+		_polygon[60] = new PolygonTerritory(60, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (524.0 / 1145.0)), (int) (0 + _gameFrameHeight * (758.0 / 999.0)), (int) (0 + _gameFrameWidth * (524.0 / 1145.0)), (int) (0 + _gameFrameHeight * (796.0 / 999.0)), (int) (0 + _gameFrameWidth * (531.0 / 1145.0)), (int) (0 + _gameFrameHeight * (779.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 61 (Apu)
+		// ********************************************************************************************
+		_numPoints = 84;
+		// Each corner repeats up to the next one, so the runs that createTerritories5 copies
+		// follow the shared borders.
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (538.0 / 1145.0));
+		for (int x = 1; x < 46; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (552.0 / 1145.0));
+		}
+		for (int x = 46; x < 74; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (605.0 / 1145.0));
+		}
+		for (int x = 74; x < 83; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (577.0 / 1145.0));
+		}
+		_xPoints[83] = (int) (0 + _gameFrameWidth * (562.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (735.0 / 999.0));
+		for (int y = 1; y < 46; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (712.0 / 999.0));
+		}
+		for (int y = 46; y < 74; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (815.0 / 999.0));
+		}
+		for (int y = 74; y < 83; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (842.0 / 999.0));
+		}
+		_yPoints[83] = (int) (0 + _gameFrameHeight * (812.0 / 999.0));
+		
+		_polygon[61] = new PolygonTerritory(61, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (568.0 / 1145.0)), (int) (0 + _gameFrameHeight * (778.0 / 999.0)), (int) (0 + _gameFrameWidth * (586.0 / 1145.0)), (int) (0 + _gameFrameHeight * (808.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 62 (Alb)
+		// ********************************************************************************************
+		_numPoints = 43;
+		// Each corner repeats up to the next one, so the runs that createTerritories5 copies
+		// follow the shared borders.
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (685.0 / 1145.0));
+		_xPoints[1] = (int) (0 + _gameFrameWidth * (680.0 / 1145.0));
+		for (int x = 2; x < 37; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (650.0 / 1145.0));
+		}
+		for (int x = 37; x < 42; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (640.0 / 1145.0));
+		}
+		_xPoints[42] = (int) (0 + _gameFrameWidth * (652.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (815.0 / 999.0));
+		_yPoints[1] = (int) (0 + _gameFrameHeight * (760.0 / 999.0));
+		for (int y = 2; y < 37; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (765.0 / 999.0));
+		}
+		for (int y = 37; y < 42; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (818.0 / 999.0));
+		}
+		_yPoints[42] = (int) (0 + _gameFrameHeight * (862.0 / 999.0));
+		
+		_polygon[62] = new PolygonTerritory(62, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (663.0 / 1145.0)), (int) (0 + _gameFrameHeight * (815.0 / 999.0)), (int) (0 + _gameFrameWidth * (664.0 / 1145.0)), (int) (0 + _gameFrameHeight * (782.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 63 (Gre)
+		// ********************************************************************************************
+		_numPoints = 278;
+		// Each corner repeats up to the next one, so the runs that createTerritories5 copies
+		// follow the shared borders.
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (725.0 / 1145.0));
+		for (int x = 1; x < 16; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (685.0 / 1145.0));
+		}
+		for (int x = 16; x < 134; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (652.0 / 1145.0));
+		}
+		for (int x = 134; x < 277; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (704.0 / 1145.0));
+		}
+		_xPoints[277] = (int) (0 + _gameFrameWidth * (730.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (800.0 / 999.0));
+		for (int y = 1; y < 16; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (815.0 / 999.0));
+		}
+		for (int y = 16; y < 134; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (862.0 / 999.0));
+		}
+		for (int y = 134; y < 277; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (932.0 / 999.0));
+		}
+		_yPoints[277] = (int) (0 + _gameFrameHeight * (852.0 / 999.0));
+		
+		_polygon[63] = new PolygonTerritory(63, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (700.0 / 1145.0)), (int) (0 + _gameFrameHeight * (855.0 / 999.0)), (int) (0 + _gameFrameWidth * (698.0 / 1145.0)), (int) (0 + _gameFrameHeight * (895.0 / 999.0)), (int) (0 + _gameFrameWidth * (712.0 / 1145.0)), (int) (0 + _gameFrameHeight * (828.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 64 (Con)
+		// ********************************************************************************************
+		_numPoints = 186;
+		// Each corner repeats up to the next one, so the runs that createTerritories5 copies
+		// follow the shared borders.
+		_xPoints = new int[_numPoints];
+		_xPoints[0] = (int) (0 + _gameFrameWidth * (885.0 / 1145.0));
+		for (int x = 1; x < 49; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (808.0 / 1145.0));
+		}
+		for (int x = 49; x < 176; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (775.0 / 1145.0));
+		}
+		for (int x = 176; x < 185; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (790.0 / 1145.0));
+		}
+		_xPoints[185] = (int) (0 + _gameFrameWidth * (870.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		_yPoints[0] = (int) (0 + _gameFrameHeight * (775.0 / 999.0));
+		for (int y = 1; y < 49; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (770.0 / 999.0));
+		}
+		for (int y = 49; y < 176; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (848.0 / 999.0));
+		}
+		for (int y = 176; y < 185; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (879.0 / 999.0));
+		}
+		_yPoints[185] = (int) (0 + _gameFrameHeight * (858.0 / 999.0));
+		
+		_polygon[64] = new PolygonTerritory(64, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (830.0 / 1145.0)), (int) (0 + _gameFrameHeight * (815.0 / 999.0)), (int) (0 + _gameFrameWidth * (812.0 / 1145.0)), (int) (0 + _gameFrameHeight * (792.0 / 999.0)), (int) (0 + _gameFrameWidth * (852.0 / 1145.0)), (int) (0 + _gameFrameHeight * (836.0 / 999.0)));
+		
+		// ********************************************************************************************
+		// Territory 65 (Ank)
+		// ********************************************************************************************
+		_numPoints = 122;
+		// Each corner repeats up to the next one, so the runs that createTerritories5 copies
+		// follow the shared borders.
+		_xPoints = new int[_numPoints];
+		for (int x = 0; x < 105; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (885.0 / 1145.0));
+		}
+		for (int x = 105; x < 118; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (870.0 / 1145.0));
+		}
+		for (int x = 118; x < 121; x++) {
+			_xPoints[x] = (int) (0 + _gameFrameWidth * (1042.0 / 1145.0));
+		}
+		_xPoints[121] = (int) (0 + _gameFrameWidth * (1020.0 / 1145.0));
+		
+		_yPoints = new int[_numPoints];
+		for (int y = 0; y < 105; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (775.0 / 999.0));
+		}
+		for (int y = 105; y < 118; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (858.0 / 999.0));
+		}
+		for (int y = 118; y < 121; y++) {
+			_yPoints[y] = (int) (0 + _gameFrameHeight * (818.0 / 999.0));
+		}
+		_yPoints[121] = (int) (0 + _gameFrameHeight * (762.0 / 999.0));
+		
+		_polygon[65] = new PolygonTerritory(65, _xPoints, _yPoints, _numPoints, (int) (0 + _gameFrameWidth * (955.0 / 1145.0)), (int) (0 + _gameFrameHeight * (800.0 / 999.0)), (int) (0 + _gameFrameWidth * (935.0 / 1145.0)), (int) (0 + _gameFrameHeight * (822.0 / 999.0)), (int) (0 + _gameFrameWidth * (985.0 / 1145.0)), (int) (0 + _gameFrameHeight * (790.0 / 999.0)));
 	}
 	
 	/**
@@ -1436,11 +3093,6 @@ public class CreatePolygons {
  * call overwrites the shared point fields, so one instance must not build polygons from two
  * threads at once.
  */
-
-	/**
-	 * Both frame dimensions start at 0 and nothing in this class assigns them. While they stay 0,
-	 * every offset is 0 and each polygon collapses onto (xPoint, yPoint).
-	 */
 
 	/**
 	 * Builds the army outline around the given point, with offsets scaled from a

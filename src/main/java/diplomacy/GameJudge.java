@@ -82,6 +82,9 @@ public class GameJudge
 		
 		if(_soloGame == true)
 			_computerDirector = new ComputerDirector2(_board.getTerritory(), _player, checkBoxInputs[0], checkBoxInputs[1], checkBoxInputs[2], compStartIndex);
+		//A Fall 1900 game starts in the build phase, so the computer players build now.
+		if(_soloGame == true && _phase == 2)
+			_computerDirector.performOrders(_country, _player, _board.getTerritory(), _ordersHistoryUnits, _phase, _season);
 	}
 	
 	//Update the information label on the bottom of the frame.

@@ -718,12 +718,12 @@ public class GraphicsPanel extends JPanel implements ActionListener, MouseListen
 			_order = 1;
 			_gameFrame.setOrderInfoLabelText(_gameFrame.getOrderInfoLabel().getText() + "  Retreat  ");
 		} else if (action.getActionCommand().equals("RETREAT_NC")) {
-			_lastClickedTerritory.getRetreatingUnit().setRETREATOrders(_clickedTerritory.getNorthCoast());
-			_gameFrame.addToCurrentOrdersMenu(_lastClickedTerritory.getRetreatingUnit());
+			_clickedUnit.setRETREATOrders(_clickedTerritory.getNorthCoast());
+			_gameFrame.addToCurrentOrdersMenu(_clickedUnit);
 			_gameFrame.setOrderInfoLabelText(_gameFrame.getOrderInfoLabel().getText() + _clickedTerritory.getNorthCoast().getName());
 		} else if (action.getActionCommand().equals("RETREAT_SC")) {
-			_lastClickedTerritory.getRetreatingUnit().setRETREATOrders(_clickedTerritory.getSouthCoast());
-			_gameFrame.addToCurrentOrdersMenu(_lastClickedTerritory.getRetreatingUnit());
+			_clickedUnit.setRETREATOrders(_clickedTerritory.getSouthCoast());
+			_gameFrame.addToCurrentOrdersMenu(_clickedUnit);
 			_gameFrame.setOrderInfoLabelText(_gameFrame.getOrderInfoLabel().getText() + _clickedTerritory.getSouthCoast().getName());
 		}
 	}

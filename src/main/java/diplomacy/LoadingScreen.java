@@ -1577,9 +1577,9 @@ public class LoadingScreen implements ActionListener
          player[5] = new Player(country[7], _checkBoxValues[0], _checkBoxValues[1]);
          player[6] = new Player(country[6], _checkBoxValues[0], _checkBoxValues[1]);
          _loadingFrame.dispose();
-         // This is the solo path. The flag is true, there is no client, and 0 is passed where the
-         // networked path passes 7.
-         new GameJudge(country, board, player, player[0], _checkBoxValues, _playerName, _bindingSocket, true, null, 0, _iconImage);
+         // This is the solo path. The flag is true, there is no client, and the computer players
+         // start at 1, after the local player[0], where the networked path passes 7.
+         new GameJudge(country, board, player, player[0], _checkBoxValues, _playerName, _bindingSocket, true, null, 1, _iconImage);
       }
       else if(action.getActionCommand().equals("START"))
       {
