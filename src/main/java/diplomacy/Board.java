@@ -36,7 +36,7 @@ public class Board {
         _territory[5] = new Territory("Gulf of Bothnia", "Bot", 5, 2, _country[0], _water, 0, 5, 0, 7, 5, 9, 10, 2, 6, 3, 0, 6, 0, 6);
 
         // Create Finland.
-        _territory[6] = new Territory("Finland", "Fin", 6, 1, _country[0], _land, 3, 3, 5, 5, 4, 8, 15, 3, 2, 8, 3, 5, 8, 8);
+        _territory[6] = new Territory("Finland", "Fin", 6, 1, _country[0], _land, 3, 3, 5, 5, 4, 8, 15, 3, 2, 8, 3, 5, 5, 8);
 
         // Create St. Petersburg.
         _territory[7] = new Territory("St. Petersburg", "StP", 7, 2, 1, true, _country[6], true, 4, 0, 4, 0, 6, 9, 17, 2, 3, 8, 5, 0, 6, 0);
@@ -222,7 +222,7 @@ public class Board {
         _territory[67] = new Territory("North Africa", "NAf", 67, 1, _country[0], _land, 1, 3, 1, 3, 3, 10, 21, 1, 3, 8, 0, 11, 0, 19);
 
         // Create Tunis.
-        _territory[68] = new Territory("Tunis", "Tun", 68, 31, 1, false, _country[0], false, 1, 4, 1, 4, 4, 12, 15, 0, 4, 9, 0, 13, 0, 15);
+        _territory[68] = new Territory("Tunis", "Tun", 68, 31, 1, false, _country[0], false, 1, 4, 1, 4, 4, 12, 15, 0, 4, 9, 0, 12, 0, 15);
 
         // Create Naples.
         _territory[69] = new Territory("Naples", "Nap", 69, 32, 1, true, _country[5], false, 2, 4, 2, 4, 4, 10, 12, 1, 3, 7, 2, 10, 3, 10);
@@ -3887,11 +3887,4226 @@ public class Board {
     {
 	    return _allTerritory;
     }
-    // TEMPORARY skeleton: filled by the issue 3 helper.
+
+    // Adds the information for territories 34 to 56 and the Spain and Bulgaria coasts;
+    // the constructor alone would pass the 64 KB limit of a method.
     private void createTerritoryData1() {
+        // Silesia (Sil)
+        // Sil Land Moves
+        _territory[34].getLandMoves()[0] = _territory[24]; // Ber
+        _territory[34].getLandMoves()[1] = _territory[25]; // Pru
+        _territory[34].getLandMoves()[2] = _territory[26]; // War
+        _territory[34].getLandMoves()[3] = _territory[33]; // Mun
+        _territory[34].getLandMoves()[4] = _territory[39]; // Boh
+        _territory[34].getLandMoves()[5] = _territory[40]; // Gal
+        _territory[34].setLandSupport();
+
+        _territory[34].getOneMoveTerritories()[0] = _territory[24]; // Ber
+        _territory[34].getOneMoveTerritories()[1] = _territory[25]; // Pru
+        _territory[34].getOneMoveTerritories()[2] = _territory[26]; // War
+        _territory[34].getOneMoveTerritories()[3] = _territory[33]; // Mun
+        _territory[34].getOneMoveTerritories()[4] = _territory[39]; // Boh
+        _territory[34].getOneMoveTerritories()[5] = _territory[40]; // Gal
+
+        _territory[34].getTwoMoveTerritories()[0] = _territory[12]; // Lvn
+        _territory[34].getTwoMoveTerritories()[1] = _territory[16]; // Bal
+        _territory[34].getTwoMoveTerritories()[2] = _territory[17]; // Mos
+        _territory[34].getTwoMoveTerritories()[3] = _territory[23]; // Kie
+        _territory[34].getTwoMoveTerritories()[4] = _territory[32]; // Ruh
+        _territory[34].getTwoMoveTerritories()[5] = _territory[35]; // Ukr
+        _territory[34].getTwoMoveTerritories()[6] = _territory[38]; // Bur
+        _territory[34].getTwoMoveTerritories()[7] = _territory[42]; // Tyr
+        _territory[34].getTwoMoveTerritories()[8] = _territory[43]; // Vie
+        _territory[34].getTwoMoveTerritories()[9] = _territory[44]; // Bud
+        _territory[34].getTwoMoveTerritories()[10] = _territory[45]; // Rum
+
+        _territory[34].getThreeMoveTerritories()[0] = _territory[4]; // Swe
+        _territory[34].getThreeMoveTerritories()[1] = _territory[5]; // Bot
+        _territory[34].getThreeMoveTerritories()[2] = _territory[7]; // StP
+        _territory[34].getThreeMoveTerritories()[3] = _territory[15]; // Den
+        _territory[34].getThreeMoveTerritories()[4] = _territory[21]; // Hel
+        _territory[34].getThreeMoveTerritories()[5] = _territory[22]; // Hol
+        _territory[34].getThreeMoveTerritories()[6] = _territory[30]; // Pic
+        _territory[34].getThreeMoveTerritories()[7] = _territory[31]; // Bel
+        _territory[34].getThreeMoveTerritories()[8] = _territory[36]; // Sev
+        _territory[34].getThreeMoveTerritories()[9] = _territory[37]; // Par
+        _territory[34].getThreeMoveTerritories()[10] = _territory[41]; // Gas
+        _territory[34].getThreeMoveTerritories()[11] = _territory[48]; // Mar
+        _territory[34].getThreeMoveTerritories()[12] = _territory[49]; // Pie
+        _territory[34].getThreeMoveTerritories()[13] = _territory[50]; // Ven
+        _territory[34].getThreeMoveTerritories()[14] = _territory[51]; // Tri
+        _territory[34].getThreeMoveTerritories()[15] = _territory[52]; // Ser
+        _territory[34].getThreeMoveTerritories()[16] = _territory[56]; // Bul
+        _territory[34].getThreeMoveTerritories()[17] = _territory[57]; // Bla
+
+        _territory[34].getOneMoveSC()[0] = _territory[24]; // Ber
+        _territory[34].getOneMoveSC()[1] = _territory[26]; // War
+        _territory[34].getOneMoveSC()[2] = _territory[33]; // Mun
+
+        _territory[34].getTwoMoveSC()[0] = _territory[17]; // Mos
+        _territory[34].getTwoMoveSC()[1] = _territory[23]; // Kie
+        _territory[34].getTwoMoveSC()[2] = _territory[43]; // Vie
+        _territory[34].getTwoMoveSC()[3] = _territory[44]; // Bud
+        _territory[34].getTwoMoveSC()[4] = _territory[45]; // Rum
+
+        _territory[34].getThreeMoveSC()[0] = _territory[4]; // Swe
+        _territory[34].getThreeMoveSC()[1] = _territory[7]; // StP
+        _territory[34].getThreeMoveSC()[2] = _territory[15]; // Den
+        _territory[34].getThreeMoveSC()[3] = _territory[22]; // Hol
+        _territory[34].getThreeMoveSC()[4] = _territory[31]; // Bel
+        _territory[34].getThreeMoveSC()[5] = _territory[36]; // Sev
+        _territory[34].getThreeMoveSC()[6] = _territory[37]; // Par
+        _territory[34].getThreeMoveSC()[7] = _territory[48]; // Mar
+        _territory[34].getThreeMoveSC()[8] = _territory[50]; // Ven
+        _territory[34].getThreeMoveSC()[9] = _territory[51]; // Tri
+        _territory[34].getThreeMoveSC()[10] = _territory[52]; // Ser
+        _territory[34].getThreeMoveSC()[11] = _territory[56]; // Bul
+
+        _territory[34].getTwoLandMoveTerritories()[0] = _territory[12]; // Lvn
+        _territory[34].getTwoLandMoveTerritories()[1] = _territory[17]; // Mos
+        _territory[34].getTwoLandMoveTerritories()[2] = _territory[23]; // Kie
+        _territory[34].getTwoLandMoveTerritories()[3] = _territory[32]; // Ruh
+        _territory[34].getTwoLandMoveTerritories()[4] = _territory[35]; // Ukr
+        _territory[34].getTwoLandMoveTerritories()[5] = _territory[38]; // Bur
+        _territory[34].getTwoLandMoveTerritories()[6] = _territory[42]; // Tyr
+        _territory[34].getTwoLandMoveTerritories()[7] = _territory[43]; // Vie
+        _territory[34].getTwoLandMoveTerritories()[8] = _territory[44]; // Bud
+        _territory[34].getTwoLandMoveTerritories()[9] = _territory[45]; // Rum
+
+        _territory[34].getThreeLandMoveTerritories()[0] = _territory[7]; // StP
+        _territory[34].getThreeLandMoveTerritories()[1] = _territory[15]; // Den
+        _territory[34].getThreeLandMoveTerritories()[2] = _territory[22]; // Hol
+        _territory[34].getThreeLandMoveTerritories()[3] = _territory[30]; // Pic
+        _territory[34].getThreeLandMoveTerritories()[4] = _territory[31]; // Bel
+        _territory[34].getThreeLandMoveTerritories()[5] = _territory[36]; // Sev
+        _territory[34].getThreeLandMoveTerritories()[6] = _territory[37]; // Par
+        _territory[34].getThreeLandMoveTerritories()[7] = _territory[41]; // Gas
+        _territory[34].getThreeLandMoveTerritories()[8] = _territory[48]; // Mar
+        _territory[34].getThreeLandMoveTerritories()[9] = _territory[49]; // Pie
+        _territory[34].getThreeLandMoveTerritories()[10] = _territory[50]; // Ven
+        _territory[34].getThreeLandMoveTerritories()[11] = _territory[51]; // Tri
+        _territory[34].getThreeLandMoveTerritories()[12] = _territory[52]; // Ser
+        _territory[34].getThreeLandMoveTerritories()[13] = _territory[56]; // Bul
+
+        // Ukraine (Ukr)
+        // Ukr Land Moves
+        _territory[35].getLandMoves()[0] = _territory[17]; // Mos
+        _territory[35].getLandMoves()[1] = _territory[26]; // War
+        _territory[35].getLandMoves()[2] = _territory[36]; // Sev
+        _territory[35].getLandMoves()[3] = _territory[40]; // Gal
+        _territory[35].getLandMoves()[4] = _territory[45]; // Rum
+        _territory[35].setLandSupport();
+
+        _territory[35].getOneMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[35].getOneMoveTerritories()[1] = _territory[26]; // War
+        _territory[35].getOneMoveTerritories()[2] = _territory[36]; // Sev
+        _territory[35].getOneMoveTerritories()[3] = _territory[40]; // Gal
+        _territory[35].getOneMoveTerritories()[4] = _territory[45]; // Rum
+
+        _territory[35].getTwoMoveTerritories()[0] = _territory[7]; // StP
+        _territory[35].getTwoMoveTerritories()[1] = _territory[12]; // Lvn
+        _territory[35].getTwoMoveTerritories()[2] = _territory[25]; // Pru
+        _territory[35].getTwoMoveTerritories()[3] = _territory[34]; // Sil
+        _territory[35].getTwoMoveTerritories()[4] = _territory[39]; // Boh
+        _territory[35].getTwoMoveTerritories()[5] = _territory[43]; // Vie
+        _territory[35].getTwoMoveTerritories()[6] = _territory[44]; // Bud
+        _territory[35].getTwoMoveTerritories()[7] = _territory[52]; // Ser
+        _territory[35].getTwoMoveTerritories()[8] = _territory[56]; // Bul
+        _territory[35].getTwoMoveTerritories()[9] = _territory[57]; // Bla
+        _territory[35].getTwoMoveTerritories()[10] = _territory[66]; // Arm
+
+        _territory[35].getThreeMoveTerritories()[0] = _territory[2]; // Bar
+        _territory[35].getThreeMoveTerritories()[1] = _territory[3]; // Nwy
+        _territory[35].getThreeMoveTerritories()[2] = _territory[5]; // Bot
+        _territory[35].getThreeMoveTerritories()[3] = _territory[6]; // Fin
+        _territory[35].getThreeMoveTerritories()[4] = _territory[16]; // Bal
+        _territory[35].getThreeMoveTerritories()[5] = _territory[24]; // Ber
+        _territory[35].getThreeMoveTerritories()[6] = _territory[33]; // Mun
+        _territory[35].getThreeMoveTerritories()[7] = _territory[42]; // Tyr
+        _territory[35].getThreeMoveTerritories()[8] = _territory[51]; // Tri
+        _territory[35].getThreeMoveTerritories()[9] = _territory[62]; // Alb
+        _territory[35].getThreeMoveTerritories()[10] = _territory[63]; // Gre
+        _territory[35].getThreeMoveTerritories()[11] = _territory[64]; // Con
+        _territory[35].getThreeMoveTerritories()[12] = _territory[65]; // Ank
+        _territory[35].getThreeMoveTerritories()[13] = _territory[71]; // Aeg
+        _territory[35].getThreeMoveTerritories()[14] = _territory[72]; // Smy
+        _territory[35].getThreeMoveTerritories()[15] = _territory[74]; // Syr
+
+        _territory[35].getOneMoveSC()[0] = _territory[17]; // Mos
+        _territory[35].getOneMoveSC()[1] = _territory[26]; // War
+        _territory[35].getOneMoveSC()[2] = _territory[36]; // Sev
+        _territory[35].getOneMoveSC()[3] = _territory[45]; // Rum
+
+        _territory[35].getTwoMoveSC()[0] = _territory[7]; // StP
+        _territory[35].getTwoMoveSC()[1] = _territory[43]; // Vie
+        _territory[35].getTwoMoveSC()[2] = _territory[44]; // Bud
+        _territory[35].getTwoMoveSC()[3] = _territory[52]; // Ser
+        _territory[35].getTwoMoveSC()[4] = _territory[56]; // Bul
+
+        _territory[35].getThreeMoveSC()[0] = _territory[3]; // Nwy
+        _territory[35].getThreeMoveSC()[1] = _territory[24]; // Ber
+        _territory[35].getThreeMoveSC()[2] = _territory[33]; // Mun
+        _territory[35].getThreeMoveSC()[3] = _territory[51]; // Tri
+        _territory[35].getThreeMoveSC()[4] = _territory[63]; // Gre
+        _territory[35].getThreeMoveSC()[5] = _territory[64]; // Con
+        _territory[35].getThreeMoveSC()[6] = _territory[65]; // Ank
+        _territory[35].getThreeMoveSC()[7] = _territory[72]; // Smy
+
+        _territory[35].getTwoLandMoveTerritories()[0] = _territory[7]; // StP
+        _territory[35].getTwoLandMoveTerritories()[1] = _territory[12]; // Lvn
+        _territory[35].getTwoLandMoveTerritories()[2] = _territory[25]; // Pru
+        _territory[35].getTwoLandMoveTerritories()[3] = _territory[34]; // Sil
+        _territory[35].getTwoLandMoveTerritories()[4] = _territory[39]; // Boh
+        _territory[35].getTwoLandMoveTerritories()[5] = _territory[43]; // Vie
+        _territory[35].getTwoLandMoveTerritories()[6] = _territory[44]; // Bud
+        _territory[35].getTwoLandMoveTerritories()[7] = _territory[52]; // Ser
+        _territory[35].getTwoLandMoveTerritories()[8] = _territory[56]; // Bul
+        _territory[35].getTwoLandMoveTerritories()[9] = _territory[66]; // Arm
+
+        _territory[35].getThreeLandMoveTerritories()[0] = _territory[3]; // Nwy
+        _territory[35].getThreeLandMoveTerritories()[1] = _territory[6]; // Fin
+        _territory[35].getThreeLandMoveTerritories()[2] = _territory[24]; // Ber
+        _territory[35].getThreeLandMoveTerritories()[3] = _territory[33]; // Mun
+        _territory[35].getThreeLandMoveTerritories()[4] = _territory[42]; // Tyr
+        _territory[35].getThreeLandMoveTerritories()[5] = _territory[51]; // Tri
+        _territory[35].getThreeLandMoveTerritories()[6] = _territory[62]; // Alb
+        _territory[35].getThreeLandMoveTerritories()[7] = _territory[63]; // Gre
+        _territory[35].getThreeLandMoveTerritories()[8] = _territory[64]; // Con
+        _territory[35].getThreeLandMoveTerritories()[9] = _territory[65]; // Ank
+        _territory[35].getThreeLandMoveTerritories()[10] = _territory[72]; // Smy
+        _territory[35].getThreeLandMoveTerritories()[11] = _territory[74]; // Syr
+
+        // Sevastopol (Sev)
+        // Sev Land Moves
+        _territory[36].getLandMoves()[0] = _territory[17]; // Mos
+        _territory[36].getLandMoves()[1] = _territory[35]; // Ukr
+        _territory[36].getLandMoves()[2] = _territory[45]; // Rum
+        _territory[36].getLandMoves()[3] = _territory[66]; // Arm
+        _territory[36].setLandSupport();
+        // Sev Water Moves
+        _territory[36].getWaterMoves()[0] = _territory[45]; // Rum
+        _territory[36].getWaterMoves()[1] = _territory[57]; // Bla
+        _territory[36].getWaterMoves()[2] = _territory[66]; // Arm
+        _territory[36].setWaterSupport();
+
+        _territory[36].getOneMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[36].getOneMoveTerritories()[1] = _territory[35]; // Ukr
+        _territory[36].getOneMoveTerritories()[2] = _territory[45]; // Rum
+        _territory[36].getOneMoveTerritories()[3] = _territory[57]; // Bla
+        _territory[36].getOneMoveTerritories()[4] = _territory[66]; // Arm
+
+        _territory[36].getTwoMoveTerritories()[0] = _territory[7]; // StP
+        _territory[36].getTwoMoveTerritories()[1] = _territory[12]; // Lvn
+        _territory[36].getTwoMoveTerritories()[2] = _territory[26]; // War
+        _territory[36].getTwoMoveTerritories()[3] = _territory[40]; // Gal
+        _territory[36].getTwoMoveTerritories()[4] = _territory[44]; // Bud
+        _territory[36].getTwoMoveTerritories()[5] = _territory[52]; // Ser
+        _territory[36].getTwoMoveTerritories()[6] = _territory[56]; // Bul
+        _territory[36].getTwoMoveTerritories()[7] = _territory[64]; // Con
+        _territory[36].getTwoMoveTerritories()[8] = _territory[65]; // Ank
+        _territory[36].getTwoMoveTerritories()[9] = _territory[72]; // Smy
+        _territory[36].getTwoMoveTerritories()[10] = _territory[74]; // Syr
+
+        _territory[36].getThreeMoveTerritories()[0] = _territory[2]; // Bar
+        _territory[36].getThreeMoveTerritories()[1] = _territory[3]; // Nwy
+        _territory[36].getThreeMoveTerritories()[2] = _territory[5]; // Bot
+        _territory[36].getThreeMoveTerritories()[3] = _territory[6]; // Fin
+        _territory[36].getThreeMoveTerritories()[4] = _territory[25]; // Pru
+        _territory[36].getThreeMoveTerritories()[5] = _territory[34]; // Sil
+        _territory[36].getThreeMoveTerritories()[6] = _territory[39]; // Boh
+        _territory[36].getThreeMoveTerritories()[7] = _territory[43]; // Vie
+        _territory[36].getThreeMoveTerritories()[8] = _territory[51]; // Tri
+        _territory[36].getThreeMoveTerritories()[9] = _territory[62]; // Alb
+        _territory[36].getThreeMoveTerritories()[10] = _territory[63]; // Gre
+        _territory[36].getThreeMoveTerritories()[11] = _territory[71]; // Aeg
+        _territory[36].getThreeMoveTerritories()[12] = _territory[73]; // Eas
+
+        _territory[36].getOneMoveSC()[0] = _territory[17]; // Mos
+        _territory[36].getOneMoveSC()[1] = _territory[45]; // Rum
+
+        _territory[36].getTwoMoveSC()[0] = _territory[7]; // StP
+        _territory[36].getTwoMoveSC()[1] = _territory[26]; // War
+        _territory[36].getTwoMoveSC()[2] = _territory[44]; // Bud
+        _territory[36].getTwoMoveSC()[3] = _territory[52]; // Ser
+        _territory[36].getTwoMoveSC()[4] = _territory[56]; // Bul
+        _territory[36].getTwoMoveSC()[5] = _territory[64]; // Con
+        _territory[36].getTwoMoveSC()[6] = _territory[65]; // Ank
+        _territory[36].getTwoMoveSC()[7] = _territory[72]; // Smy
+
+        _territory[36].getThreeMoveSC()[0] = _territory[3]; // Nwy
+        _territory[36].getThreeMoveSC()[1] = _territory[43]; // Vie
+        _territory[36].getThreeMoveSC()[2] = _territory[51]; // Tri
+        _territory[36].getThreeMoveSC()[3] = _territory[63]; // Gre
+
+        _territory[36].getTwoLandMoveTerritories()[0] = _territory[7]; // StP
+        _territory[36].getTwoLandMoveTerritories()[1] = _territory[12]; // Lvn
+        _territory[36].getTwoLandMoveTerritories()[2] = _territory[26]; // War
+        _territory[36].getTwoLandMoveTerritories()[3] = _territory[40]; // Gal
+        _territory[36].getTwoLandMoveTerritories()[4] = _territory[44]; // Bud
+        _territory[36].getTwoLandMoveTerritories()[5] = _territory[52]; // Ser
+        _territory[36].getTwoLandMoveTerritories()[6] = _territory[56]; // Bul
+        _territory[36].getTwoLandMoveTerritories()[7] = _territory[65]; // Ank
+        _territory[36].getTwoLandMoveTerritories()[8] = _territory[72]; // Smy
+        _territory[36].getTwoLandMoveTerritories()[9] = _territory[74]; // Syr
+
+        _territory[36].getTwoWaterMoveTerritories()[0] = _allTerritory[79]; // BulEC
+        _territory[36].getTwoWaterMoveTerritories()[1] = _territory[64]; // Con
+        _territory[36].getTwoWaterMoveTerritories()[2] = _territory[65]; // Ank
+
+        _territory[36].getThreeLandMoveTerritories()[0] = _territory[3]; // Nwy
+        _territory[36].getThreeLandMoveTerritories()[1] = _territory[6]; // Fin
+        _territory[36].getThreeLandMoveTerritories()[2] = _territory[25]; // Pru
+        _territory[36].getThreeLandMoveTerritories()[3] = _territory[34]; // Sil
+        _territory[36].getThreeLandMoveTerritories()[4] = _territory[39]; // Boh
+        _territory[36].getThreeLandMoveTerritories()[5] = _territory[43]; // Vie
+        _territory[36].getThreeLandMoveTerritories()[6] = _territory[51]; // Tri
+        _territory[36].getThreeLandMoveTerritories()[7] = _territory[62]; // Alb
+        _territory[36].getThreeLandMoveTerritories()[8] = _territory[63]; // Gre
+        _territory[36].getThreeLandMoveTerritories()[9] = _territory[64]; // Con
+
+        _territory[36].getThreeWaterMoveTerritories()[0] = _allTerritory[80]; // BulSC
+        _territory[36].getThreeWaterMoveTerritories()[1] = _territory[71]; // Aeg
+        _territory[36].getThreeWaterMoveTerritories()[2] = _territory[72]; // Smy
+
+        // Paris (Par)
+        // Par Land Moves
+        _territory[37].getLandMoves()[0] = _territory[29]; // Bre
+        _territory[37].getLandMoves()[1] = _territory[30]; // Pic
+        _territory[37].getLandMoves()[2] = _territory[38]; // Bur
+        _territory[37].getLandMoves()[3] = _territory[41]; // Gas
+        _territory[37].setLandSupport();
+
+        _territory[37].getOneMoveTerritories()[0] = _territory[29]; // Bre
+        _territory[37].getOneMoveTerritories()[1] = _territory[30]; // Pic
+        _territory[37].getOneMoveTerritories()[2] = _territory[38]; // Bur
+        _territory[37].getOneMoveTerritories()[3] = _territory[41]; // Gas
+
+        _territory[37].getFarthestUnitDistance()[0] = 3; // NAt
+        _territory[37].getFarthestUnitDistance()[1] = 4; // NRG
+        _territory[37].getFarthestUnitDistance()[2] = 5; // Bar
+        _territory[37].getFarthestUnitDistance()[3] = 4; // Nwy
+        _territory[37].getFarthestUnitDistance()[4] = 5; // Swe
+        _territory[37].getFarthestUnitDistance()[5] = 5; // Bot
+        _territory[37].getFarthestUnitDistance()[6] = 5; // Fin
+        _territory[37].getFarthestUnitDistance()[7] = 5; // StP
+        _territory[37].getFarthestUnitDistance()[8] = 4; // Cly
+        _territory[37].getFarthestUnitDistance()[9] = 4; // Edi
+        _territory[37].getFarthestUnitDistance()[10] = 3; // Nth
+        _territory[37].getFarthestUnitDistance()[11] = 4; // Ska
+        _territory[37].getFarthestUnitDistance()[12] = 5; // Lvn
+        _territory[37].getFarthestUnitDistance()[13] = 4; // Lvp
+        _territory[37].getFarthestUnitDistance()[14] = 4; // Yor
+        _territory[37].getFarthestUnitDistance()[15] = 4; // Den
+        _territory[37].getFarthestUnitDistance()[16] = 4; // Bal
+        _territory[37].getFarthestUnitDistance()[17] = 5; // Mos
+        _territory[37].getFarthestUnitDistance()[18] = 3; // Iri
+        _territory[37].getFarthestUnitDistance()[19] = 3; // Wal
+        _territory[37].getFarthestUnitDistance()[20] = 3; // Lon
+        _territory[37].getFarthestUnitDistance()[21] = 4; // Hel
+        _territory[37].getFarthestUnitDistance()[22] = 3; // Hol
+        _territory[37].getFarthestUnitDistance()[23] = 3; // Kie
+        _territory[37].getFarthestUnitDistance()[24] = 3; // Ber
+        _territory[37].getFarthestUnitDistance()[25] = 4; // Pru
+        _territory[37].getFarthestUnitDistance()[26] = 4; // War
+        _territory[37].getFarthestUnitDistance()[27] = 2; // Mid
+        _territory[37].getFarthestUnitDistance()[28] = 2; // Eng
+        _territory[37].getFarthestUnitDistance()[29] = 1; // Bre
+        _territory[37].getFarthestUnitDistance()[30] = 1; // Pic
+        _territory[37].getFarthestUnitDistance()[31] = 2; // Bel
+        _territory[37].getFarthestUnitDistance()[32] = 2; // Ruh
+        _territory[37].getFarthestUnitDistance()[33] = 2; // Mun
+        _territory[37].getFarthestUnitDistance()[34] = 3; // Sil
+        _territory[37].getFarthestUnitDistance()[35] = 5; // Ukr
+        _territory[37].getFarthestUnitDistance()[36] = 6; // Sev
+        _territory[37].getFarthestUnitDistance()[37] = 0; // Par
+        _territory[37].getFarthestUnitDistance()[38] = 1; // Bur
+        _territory[37].getFarthestUnitDistance()[39] = 3; // Boh
+        _territory[37].getFarthestUnitDistance()[40] = 4; // Gal
+        _territory[37].getFarthestUnitDistance()[41] = 1; // Gas
+        _territory[37].getFarthestUnitDistance()[42] = 3; // Tyr
+        _territory[37].getFarthestUnitDistance()[43] = 4; // Vie
+        _territory[37].getFarthestUnitDistance()[44] = 5; // Bud
+        _territory[37].getFarthestUnitDistance()[45] = 5; // Rum
+        _territory[37].getFarthestUnitDistance()[46] = 3; // Por
+        _territory[37].getFarthestUnitDistance()[47] = 2; // Spa
+        _territory[37].getFarthestUnitDistance()[48] = 2; // Mar
+        _territory[37].getFarthestUnitDistance()[49] = 3; // Pie
+        _territory[37].getFarthestUnitDistance()[50] = 4; // Ven
+        _territory[37].getFarthestUnitDistance()[51] = 4; // Tri
+        _territory[37].getFarthestUnitDistance()[52] = 5; // Ser
+        _territory[37].getFarthestUnitDistance()[53] = 3; // GoL
+        _territory[37].getFarthestUnitDistance()[54] = 4; // Tus
+        _territory[37].getFarthestUnitDistance()[55] = 5; // Adr
+        _territory[37].getFarthestUnitDistance()[56] = 6; // Bul
+        _territory[37].getFarthestUnitDistance()[57] = 6; // Bla
+        _territory[37].getFarthestUnitDistance()[58] = 3; // Wes
+        _territory[37].getFarthestUnitDistance()[59] = 4; // Tyn
+        _territory[37].getFarthestUnitDistance()[60] = 5; // Rom
+        _territory[37].getFarthestUnitDistance()[61] = 5; // Apu
+        _territory[37].getFarthestUnitDistance()[62] = 5; // Alb
+        _territory[37].getFarthestUnitDistance()[63] = 6; // Gre
+        _territory[37].getFarthestUnitDistance()[64] = 7; // Con
+        _territory[37].getFarthestUnitDistance()[65] = 7; // Ank
+        _territory[37].getFarthestUnitDistance()[66] = 7; // Arm
+        _territory[37].getFarthestUnitDistance()[67] = 3; // NAf
+        _territory[37].getFarthestUnitDistance()[68] = 4; // Tun
+        _territory[37].getFarthestUnitDistance()[69] = 5; // Nap
+        _territory[37].getFarthestUnitDistance()[70] = 5; // Ion
+        _territory[37].getFarthestUnitDistance()[71] = 6; // Aeg
+        _territory[37].getFarthestUnitDistance()[72] = 7; // Smy
+        _territory[37].getFarthestUnitDistance()[73] = 6; // Eas
+        _territory[37].getFarthestUnitDistance()[74] = 7; // Syr
+
+        _territory[37].getTwoMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[37].getTwoMoveTerritories()[1] = _territory[28]; // Eng
+        _territory[37].getTwoMoveTerritories()[2] = _territory[31]; // Bel
+        _territory[37].getTwoMoveTerritories()[3] = _territory[32]; // Ruh
+        _territory[37].getTwoMoveTerritories()[4] = _territory[33]; // Mun
+        _territory[37].getTwoMoveTerritories()[5] = _territory[47]; // Spa
+        _territory[37].getTwoMoveTerritories()[6] = _territory[48]; // Mar
+
+        _territory[37].getThreeMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[37].getThreeMoveTerritories()[1] = _territory[10]; // Nth
+        _territory[37].getThreeMoveTerritories()[2] = _territory[18]; // Iri
+        _territory[37].getThreeMoveTerritories()[3] = _territory[19]; // Wal
+        _territory[37].getThreeMoveTerritories()[4] = _territory[20]; // Lon
+        _territory[37].getThreeMoveTerritories()[5] = _territory[22]; // Hol
+        _territory[37].getThreeMoveTerritories()[6] = _territory[23]; // Kie
+        _territory[37].getThreeMoveTerritories()[7] = _territory[24]; // Ber
+        _territory[37].getThreeMoveTerritories()[8] = _territory[34]; // Sil
+        _territory[37].getThreeMoveTerritories()[9] = _territory[39]; // Boh
+        _territory[37].getThreeMoveTerritories()[10] = _territory[42]; // Tyr
+        _territory[37].getThreeMoveTerritories()[11] = _territory[46]; // Por
+        _territory[37].getThreeMoveTerritories()[12] = _territory[49]; // Pie
+        _territory[37].getThreeMoveTerritories()[13] = _territory[53]; // GoL
+        _territory[37].getThreeMoveTerritories()[14] = _territory[58]; // Wes
+        _territory[37].getThreeMoveTerritories()[15] = _territory[67]; // NAf
+
+        _territory[37].getOneMoveSC()[0] = _territory[29]; // Bre
+
+        _territory[37].getTwoMoveSC()[0] = _territory[31]; // Bel
+        _territory[37].getTwoMoveSC()[1] = _territory[33]; // Mun
+        _territory[37].getTwoMoveSC()[2] = _territory[47]; // Spa
+        _territory[37].getTwoMoveSC()[3] = _territory[48]; // Mar
+
+        _territory[37].getThreeMoveSC()[0] = _territory[20]; // Lon
+        _territory[37].getThreeMoveSC()[1] = _territory[22]; // Hol
+        _territory[37].getThreeMoveSC()[2] = _territory[23]; // Kie
+        _territory[37].getThreeMoveSC()[3] = _territory[24]; // Ber
+        _territory[37].getThreeMoveSC()[4] = _territory[46]; // Por
+
+        _territory[37].getTwoLandMoveTerritories()[0] = _territory[31]; // Bel
+        _territory[37].getTwoLandMoveTerritories()[1] = _territory[32]; // Ruh
+        _territory[37].getTwoLandMoveTerritories()[2] = _territory[33]; // Mun
+        _territory[37].getTwoLandMoveTerritories()[3] = _territory[47]; // Spa
+        _territory[37].getTwoLandMoveTerritories()[4] = _territory[48]; // Mar
+
+        _territory[37].getThreeLandMoveTerritories()[0] = _territory[22]; // Hol
+        _territory[37].getThreeLandMoveTerritories()[1] = _territory[23]; // Kie
+        _territory[37].getThreeLandMoveTerritories()[2] = _territory[24]; // Ber
+        _territory[37].getThreeLandMoveTerritories()[3] = _territory[34]; // Sil
+        _territory[37].getThreeLandMoveTerritories()[4] = _territory[39]; // Boh
+        _territory[37].getThreeLandMoveTerritories()[5] = _territory[42]; // Tyr
+        _territory[37].getThreeLandMoveTerritories()[6] = _territory[46]; // Por
+        _territory[37].getThreeLandMoveTerritories()[7] = _territory[49]; // Pie
+
+        // Burgundy (Bur)
+        // Bur Land Moves
+        _territory[38].getLandMoves()[0] = _territory[30]; // Pic
+        _territory[38].getLandMoves()[1] = _territory[31]; // Bel
+        _territory[38].getLandMoves()[2] = _territory[32]; // Ruh
+        _territory[38].getLandMoves()[3] = _territory[33]; // Mun
+        _territory[38].getLandMoves()[4] = _territory[37]; // Par
+        _territory[38].getLandMoves()[5] = _territory[41]; // Gas
+        _territory[38].getLandMoves()[6] = _territory[48]; // Mar
+        _territory[38].setLandSupport();
+
+        _territory[38].getOneMoveTerritories()[0] = _territory[30]; // Pic
+        _territory[38].getOneMoveTerritories()[1] = _territory[31]; // Bel
+        _territory[38].getOneMoveTerritories()[2] = _territory[32]; // Ruh
+        _territory[38].getOneMoveTerritories()[3] = _territory[33]; // Mun
+        _territory[38].getOneMoveTerritories()[4] = _territory[37]; // Par
+        _territory[38].getOneMoveTerritories()[5] = _territory[41]; // Gas
+        _territory[38].getOneMoveTerritories()[6] = _territory[48]; // Mar
+
+        _territory[38].getTwoMoveTerritories()[0] = _territory[10]; // Nth
+        _territory[38].getTwoMoveTerritories()[1] = _territory[22]; // Hol
+        _territory[38].getTwoMoveTerritories()[2] = _territory[23]; // Kie
+        _territory[38].getTwoMoveTerritories()[3] = _territory[24]; // Ber
+        _territory[38].getTwoMoveTerritories()[4] = _territory[27]; // Mid
+        _territory[38].getTwoMoveTerritories()[5] = _territory[28]; // Eng
+        _territory[38].getTwoMoveTerritories()[6] = _territory[29]; // Bre
+        _territory[38].getTwoMoveTerritories()[7] = _territory[34]; // Sil
+        _territory[38].getTwoMoveTerritories()[8] = _territory[39]; // Boh
+        _territory[38].getTwoMoveTerritories()[9] = _territory[42]; // Tyr
+        _territory[38].getTwoMoveTerritories()[10] = _territory[47]; // Spa
+        _territory[38].getTwoMoveTerritories()[11] = _territory[49]; // Pie
+        _territory[38].getTwoMoveTerritories()[12] = _territory[53]; // GoL
+
+        _territory[38].getThreeMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[38].getThreeMoveTerritories()[1] = _territory[1]; // NRG
+        _territory[38].getThreeMoveTerritories()[2] = _territory[3]; // Nwy
+        _territory[38].getThreeMoveTerritories()[3] = _territory[9]; // Edi
+        _territory[38].getThreeMoveTerritories()[4] = _territory[11]; // Ska
+        _territory[38].getThreeMoveTerritories()[5] = _territory[14]; // Yor
+        _territory[38].getThreeMoveTerritories()[6] = _territory[15]; // Den
+        _territory[38].getThreeMoveTerritories()[7] = _territory[16]; // Bal
+        _territory[38].getThreeMoveTerritories()[8] = _territory[18]; // Iri
+        _territory[38].getThreeMoveTerritories()[9] = _territory[19]; // Wal
+        _territory[38].getThreeMoveTerritories()[10] = _territory[20]; // Lon
+        _territory[38].getThreeMoveTerritories()[11] = _territory[21]; // Hel
+        _territory[38].getThreeMoveTerritories()[12] = _territory[25]; // Pru
+        _territory[38].getThreeMoveTerritories()[13] = _territory[26]; // War
+        _territory[38].getThreeMoveTerritories()[14] = _territory[40]; // Gal
+        _territory[38].getThreeMoveTerritories()[15] = _territory[43]; // Vie
+        _territory[38].getThreeMoveTerritories()[16] = _territory[46]; // Por
+        _territory[38].getThreeMoveTerritories()[17] = _territory[50]; // Ven
+        _territory[38].getThreeMoveTerritories()[18] = _territory[51]; // Tri
+        _territory[38].getThreeMoveTerritories()[19] = _territory[54]; // Tus
+        _territory[38].getThreeMoveTerritories()[20] = _territory[58]; // Wes
+        _territory[38].getThreeMoveTerritories()[21] = _territory[59]; // Tyn
+        _territory[38].getThreeMoveTerritories()[22] = _territory[67]; // NAf
+
+        _territory[38].getOneMoveSC()[0] = _territory[31]; // Bel
+        _territory[38].getOneMoveSC()[1] = _territory[33]; // Mun
+        _territory[38].getOneMoveSC()[2] = _territory[37]; // Par
+        _territory[38].getOneMoveSC()[3] = _territory[48]; // Mar
+
+        _territory[38].getTwoMoveSC()[0] = _territory[22]; // Hol
+        _territory[38].getTwoMoveSC()[1] = _territory[23]; // Kie
+        _territory[38].getTwoMoveSC()[2] = _territory[24]; // Ber
+        _territory[38].getTwoMoveSC()[3] = _territory[29]; // Bre
+        _territory[38].getTwoMoveSC()[4] = _territory[47]; // Spa
+
+        _territory[38].getThreeMoveSC()[0] = _territory[3]; // Nwy
+        _territory[38].getThreeMoveSC()[1] = _territory[9]; // Edi
+        _territory[38].getThreeMoveSC()[2] = _territory[15]; // Den
+        _territory[38].getThreeMoveSC()[3] = _territory[20]; // Lon
+        _territory[38].getThreeMoveSC()[4] = _territory[26]; // War
+        _territory[38].getThreeMoveSC()[5] = _territory[43]; // Vie
+        _territory[38].getThreeMoveSC()[6] = _territory[46]; // Por
+        _territory[38].getThreeMoveSC()[7] = _territory[50]; // Ven
+        _territory[38].getThreeMoveSC()[8] = _territory[51]; // Tri
+
+        _territory[38].getTwoLandMoveTerritories()[0] = _territory[22]; // Hol
+        _territory[38].getTwoLandMoveTerritories()[1] = _territory[23]; // Kie
+        _territory[38].getTwoLandMoveTerritories()[2] = _territory[24]; // Ber
+        _territory[38].getTwoLandMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[38].getTwoLandMoveTerritories()[4] = _territory[34]; // Sil
+        _territory[38].getTwoLandMoveTerritories()[5] = _territory[39]; // Boh
+        _territory[38].getTwoLandMoveTerritories()[6] = _territory[42]; // Tyr
+        _territory[38].getTwoLandMoveTerritories()[7] = _territory[47]; // Spa
+        _territory[38].getTwoLandMoveTerritories()[8] = _territory[49]; // Pie
+
+        _territory[38].getThreeLandMoveTerritories()[0] = _territory[15]; // Den
+        _territory[38].getThreeLandMoveTerritories()[1] = _territory[25]; // Pru
+        _territory[38].getThreeLandMoveTerritories()[2] = _territory[26]; // War
+        _territory[38].getThreeLandMoveTerritories()[3] = _territory[40]; // Gal
+        _territory[38].getThreeLandMoveTerritories()[4] = _territory[43]; // Vie
+        _territory[38].getThreeLandMoveTerritories()[5] = _territory[46]; // Por
+        _territory[38].getThreeLandMoveTerritories()[6] = _territory[50]; // Ven
+        _territory[38].getThreeLandMoveTerritories()[7] = _territory[51]; // Tri
+        _territory[38].getThreeLandMoveTerritories()[8] = _territory[54]; // Tus
+
+        // Bohemia (Boh)
+        // Boh Land Moves
+        _territory[39].getLandMoves()[0] = _territory[33]; // Mun
+        _territory[39].getLandMoves()[1] = _territory[34]; // Sil
+        _territory[39].getLandMoves()[2] = _territory[40]; // Gal
+        _territory[39].getLandMoves()[3] = _territory[42]; // Tyr
+        _territory[39].getLandMoves()[4] = _territory[43]; // Vie
+        _territory[39].setLandSupport();
+
+        _territory[39].getOneMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[39].getOneMoveTerritories()[1] = _territory[34]; // Sil
+        _territory[39].getOneMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[39].getOneMoveTerritories()[3] = _territory[42]; // Tyr
+        _territory[39].getOneMoveTerritories()[4] = _territory[43]; // Vie
+
+        _territory[39].getTwoMoveTerritories()[0] = _territory[23]; // Kie
+        _territory[39].getTwoMoveTerritories()[1] = _territory[24]; // Ber
+        _territory[39].getTwoMoveTerritories()[2] = _territory[25]; // Pru
+        _territory[39].getTwoMoveTerritories()[3] = _territory[26]; // War
+        _territory[39].getTwoMoveTerritories()[4] = _territory[32]; // Ruh
+        _territory[39].getTwoMoveTerritories()[5] = _territory[35]; // Ukr
+        _territory[39].getTwoMoveTerritories()[6] = _territory[38]; // Bur
+        _territory[39].getTwoMoveTerritories()[7] = _territory[44]; // Bud
+        _territory[39].getTwoMoveTerritories()[8] = _territory[45]; // Rum
+        _territory[39].getTwoMoveTerritories()[9] = _territory[49]; // Pie
+        _territory[39].getTwoMoveTerritories()[10] = _territory[50]; // Ven
+        _territory[39].getTwoMoveTerritories()[11] = _territory[51]; // Tri
+
+        _territory[39].getThreeMoveTerritories()[0] = _territory[12]; // Lvn
+        _territory[39].getThreeMoveTerritories()[1] = _territory[15]; // Den
+        _territory[39].getThreeMoveTerritories()[2] = _territory[16]; // Bal
+        _territory[39].getThreeMoveTerritories()[3] = _territory[17]; // Mos
+        _territory[39].getThreeMoveTerritories()[4] = _territory[21]; // Hel
+        _territory[39].getThreeMoveTerritories()[5] = _territory[22]; // Hol
+        _territory[39].getThreeMoveTerritories()[6] = _territory[30]; // Pic
+        _territory[39].getThreeMoveTerritories()[7] = _territory[31]; // Bel
+        _territory[39].getThreeMoveTerritories()[8] = _territory[36]; // Sev
+        _territory[39].getThreeMoveTerritories()[9] = _territory[37]; // Par
+        _territory[39].getThreeMoveTerritories()[10] = _territory[41]; // Gas
+        _territory[39].getThreeMoveTerritories()[11] = _territory[48]; // Mar
+        _territory[39].getThreeMoveTerritories()[12] = _territory[52]; // Ser
+        _territory[39].getThreeMoveTerritories()[13] = _territory[53]; // GoL
+        _territory[39].getThreeMoveTerritories()[14] = _territory[54]; // Tus
+        _territory[39].getThreeMoveTerritories()[15] = _territory[55]; // Adr
+        _territory[39].getThreeMoveTerritories()[16] = _territory[56]; // Bul
+        _territory[39].getThreeMoveTerritories()[17] = _territory[57]; // Bla
+        _territory[39].getThreeMoveTerritories()[18] = _territory[60]; // Rom
+        _territory[39].getThreeMoveTerritories()[19] = _territory[61]; // Apu
+        _territory[39].getThreeMoveTerritories()[20] = _territory[62]; // Alb
+
+        _territory[39].getOneMoveSC()[0] = _territory[33]; // Mun
+        _territory[39].getOneMoveSC()[1] = _territory[43]; // Vie
+
+        _territory[39].getTwoMoveSC()[0] = _territory[23]; // Kie
+        _territory[39].getTwoMoveSC()[1] = _territory[24]; // Ber
+        _territory[39].getTwoMoveSC()[2] = _territory[26]; // War
+        _territory[39].getTwoMoveSC()[3] = _territory[44]; // Bud
+        _territory[39].getTwoMoveSC()[4] = _territory[45]; // Rum
+        _territory[39].getTwoMoveSC()[5] = _territory[50]; // Ven
+        _territory[39].getTwoMoveSC()[6] = _territory[51]; // Tri
+
+        _territory[39].getThreeMoveSC()[0] = _territory[15]; // Den
+        _territory[39].getThreeMoveSC()[1] = _territory[17]; // Mos
+        _territory[39].getThreeMoveSC()[2] = _territory[22]; // Hol
+        _territory[39].getThreeMoveSC()[3] = _territory[31]; // Bel
+        _territory[39].getThreeMoveSC()[4] = _territory[36]; // Sev
+        _territory[39].getThreeMoveSC()[5] = _territory[37]; // Par
+        _territory[39].getThreeMoveSC()[6] = _territory[48]; // Mar
+        _territory[39].getThreeMoveSC()[7] = _territory[52]; // Ser
+        _territory[39].getThreeMoveSC()[8] = _territory[56]; // Bul
+        _territory[39].getThreeMoveSC()[9] = _territory[60]; // Rom
+
+        _territory[39].getTwoLandMoveTerritories()[0] = _territory[23]; // Kie
+        _territory[39].getTwoLandMoveTerritories()[1] = _territory[24]; // Ber
+        _territory[39].getTwoLandMoveTerritories()[2] = _territory[25]; // Pru
+        _territory[39].getTwoLandMoveTerritories()[3] = _territory[26]; // War
+        _territory[39].getTwoLandMoveTerritories()[4] = _territory[32]; // Ruh
+        _territory[39].getTwoLandMoveTerritories()[5] = _territory[35]; // Ukr
+        _territory[39].getTwoLandMoveTerritories()[6] = _territory[38]; // Bur
+        _territory[39].getTwoLandMoveTerritories()[7] = _territory[44]; // Bud
+        _territory[39].getTwoLandMoveTerritories()[8] = _territory[45]; // Rum
+        _territory[39].getTwoLandMoveTerritories()[9] = _territory[49]; // Pie
+        _territory[39].getTwoLandMoveTerritories()[10] = _territory[50]; // Ven
+        _territory[39].getTwoLandMoveTerritories()[11] = _territory[51]; // Tri
+
+        _territory[39].getThreeLandMoveTerritories()[0] = _territory[12]; // Lvn
+        _territory[39].getThreeLandMoveTerritories()[1] = _territory[15]; // Den
+        _territory[39].getThreeLandMoveTerritories()[2] = _territory[17]; // Mos
+        _territory[39].getThreeLandMoveTerritories()[3] = _territory[22]; // Hol
+        _territory[39].getThreeLandMoveTerritories()[4] = _territory[30]; // Pic
+        _territory[39].getThreeLandMoveTerritories()[5] = _territory[31]; // Bel
+        _territory[39].getThreeLandMoveTerritories()[6] = _territory[36]; // Sev
+        _territory[39].getThreeLandMoveTerritories()[7] = _territory[37]; // Par
+        _territory[39].getThreeLandMoveTerritories()[8] = _territory[41]; // Gas
+        _territory[39].getThreeLandMoveTerritories()[9] = _territory[48]; // Mar
+        _territory[39].getThreeLandMoveTerritories()[10] = _territory[52]; // Ser
+        _territory[39].getThreeLandMoveTerritories()[11] = _territory[54]; // Tus
+        _territory[39].getThreeLandMoveTerritories()[12] = _territory[56]; // Bul
+        _territory[39].getThreeLandMoveTerritories()[13] = _territory[60]; // Rom
+        _territory[39].getThreeLandMoveTerritories()[14] = _territory[61]; // Apu
+        _territory[39].getThreeLandMoveTerritories()[15] = _territory[62]; // Alb
+
+        // Galacia (Gal)
+        // Gal Land Moves
+        _territory[40].getLandMoves()[0] = _territory[26]; // War
+        _territory[40].getLandMoves()[1] = _territory[34]; // Sil
+        _territory[40].getLandMoves()[2] = _territory[35]; // Ukr
+        _territory[40].getLandMoves()[3] = _territory[39]; // Boh
+        _territory[40].getLandMoves()[4] = _territory[43]; // Vie
+        _territory[40].getLandMoves()[5] = _territory[44]; // Bud
+        _territory[40].getLandMoves()[6] = _territory[45]; // Rum
+        _territory[40].setLandSupport();
+
+        _territory[40].getOneMoveTerritories()[0] = _territory[26]; // War
+        _territory[40].getOneMoveTerritories()[1] = _territory[34]; // Sil
+        _territory[40].getOneMoveTerritories()[2] = _territory[35]; // Ukr
+        _territory[40].getOneMoveTerritories()[3] = _territory[39]; // Boh
+        _territory[40].getOneMoveTerritories()[4] = _territory[43]; // Vie
+        _territory[40].getOneMoveTerritories()[5] = _territory[44]; // Bud
+        _territory[40].getOneMoveTerritories()[6] = _territory[45]; // Rum
+
+        _territory[40].getTwoMoveTerritories()[0] = _territory[12]; // Lvn
+        _territory[40].getTwoMoveTerritories()[1] = _territory[17]; // Mos
+        _territory[40].getTwoMoveTerritories()[2] = _territory[24]; // Ber
+        _territory[40].getTwoMoveTerritories()[3] = _territory[25]; // Pru
+        _territory[40].getTwoMoveTerritories()[4] = _territory[33]; // Mun
+        _territory[40].getTwoMoveTerritories()[5] = _territory[36]; // Sev
+        _territory[40].getTwoMoveTerritories()[6] = _territory[42]; // Tyr
+        _territory[40].getTwoMoveTerritories()[7] = _territory[51]; // Tri
+        _territory[40].getTwoMoveTerritories()[8] = _territory[52]; // Ser
+        _territory[40].getTwoMoveTerritories()[9] = _territory[56]; // Bul
+        _territory[40].getTwoMoveTerritories()[10] = _territory[57]; // Bla
+
+        _territory[40].getThreeMoveTerritories()[0] = _territory[5]; // Bot
+        _territory[40].getThreeMoveTerritories()[1] = _territory[7]; // StP
+        _territory[40].getThreeMoveTerritories()[2] = _territory[16]; // Bal
+        _territory[40].getThreeMoveTerritories()[3] = _territory[23]; // Kie
+        _territory[40].getThreeMoveTerritories()[4] = _territory[32]; // Ruh
+        _territory[40].getThreeMoveTerritories()[5] = _territory[38]; // Bur
+        _territory[40].getThreeMoveTerritories()[6] = _territory[49]; // Pie
+        _territory[40].getThreeMoveTerritories()[7] = _territory[50]; // Ven
+        _territory[40].getThreeMoveTerritories()[8] = _territory[55]; // Adr
+        _territory[40].getThreeMoveTerritories()[9] = _territory[62]; // Alb
+        _territory[40].getThreeMoveTerritories()[10] = _territory[63]; // Gre
+        _territory[40].getThreeMoveTerritories()[11] = _territory[64]; // Con
+        _territory[40].getThreeMoveTerritories()[12] = _territory[65]; // Ank
+        _territory[40].getThreeMoveTerritories()[13] = _territory[66]; // Arm
+        _territory[40].getThreeMoveTerritories()[14] = _territory[71]; // Aeg
+
+        _territory[40].getOneMoveSC()[0] = _territory[26]; // War
+        _territory[40].getOneMoveSC()[1] = _territory[43]; // Vie
+        _territory[40].getOneMoveSC()[2] = _territory[44]; // Bud
+        _territory[40].getOneMoveSC()[3] = _territory[45]; // Rum
+
+        _territory[40].getTwoMoveSC()[0] = _territory[17]; // Mos
+        _territory[40].getTwoMoveSC()[1] = _territory[24]; // Ber
+        _territory[40].getTwoMoveSC()[2] = _territory[33]; // Mun
+        _territory[40].getTwoMoveSC()[3] = _territory[36]; // Sev
+        _territory[40].getTwoMoveSC()[4] = _territory[51]; // Tri
+        _territory[40].getTwoMoveSC()[5] = _territory[52]; // Ser
+        _territory[40].getTwoMoveSC()[6] = _territory[56]; // Bul
+
+        _territory[40].getThreeMoveSC()[0] = _territory[7]; // StP
+        _territory[40].getThreeMoveSC()[1] = _territory[23]; // Kie
+        _territory[40].getThreeMoveSC()[2] = _territory[50]; // Ven
+        _territory[40].getThreeMoveSC()[3] = _territory[63]; // Gre
+        _territory[40].getThreeMoveSC()[4] = _territory[64]; // Con
+        _territory[40].getThreeMoveSC()[5] = _territory[65]; // Ank
+
+        _territory[40].getTwoLandMoveTerritories()[0] = _territory[12]; // Lvn
+        _territory[40].getTwoLandMoveTerritories()[1] = _territory[17]; // Mos
+        _territory[40].getTwoLandMoveTerritories()[2] = _territory[24]; // Ber
+        _territory[40].getTwoLandMoveTerritories()[3] = _territory[25]; // Pru
+        _territory[40].getTwoLandMoveTerritories()[4] = _territory[33]; // Mun
+        _territory[40].getTwoLandMoveTerritories()[5] = _territory[36]; // Sev
+        _territory[40].getTwoLandMoveTerritories()[6] = _territory[42]; // Tyr
+        _territory[40].getTwoLandMoveTerritories()[7] = _territory[51]; // Tri
+        _territory[40].getTwoLandMoveTerritories()[8] = _territory[52]; // Ser
+        _territory[40].getTwoLandMoveTerritories()[9] = _territory[56]; // Bul
+
+        _territory[40].getThreeLandMoveTerritories()[0] = _territory[7]; // StP
+        _territory[40].getThreeLandMoveTerritories()[1] = _territory[23]; // Kie
+        _territory[40].getThreeLandMoveTerritories()[2] = _territory[32]; // Ruh
+        _territory[40].getThreeLandMoveTerritories()[3] = _territory[38]; // Bur
+        _territory[40].getThreeLandMoveTerritories()[4] = _territory[49]; // Pie
+        _territory[40].getThreeLandMoveTerritories()[5] = _territory[50]; // Ven
+        _territory[40].getThreeLandMoveTerritories()[6] = _territory[62]; // Alb
+        _territory[40].getThreeLandMoveTerritories()[7] = _territory[63]; // Gre
+        _territory[40].getThreeLandMoveTerritories()[8] = _territory[64]; // Con
+        _territory[40].getThreeLandMoveTerritories()[9] = _territory[66]; // Arm
+
+        // Gascony (Gas)
+        // Gas Land Moves
+        _territory[41].getLandMoves()[0] = _territory[29]; // Bre
+        _territory[41].getLandMoves()[1] = _territory[37]; // Par
+        _territory[41].getLandMoves()[2] = _territory[38]; // Bur
+        _territory[41].getLandMoves()[3] = _territory[47]; // Spa
+        _territory[41].getLandMoves()[4] = _territory[48]; // Mar
+        _territory[41].setLandSupport();
+        _territory[41].getLandSupport()[5] = _allTerritory[77]; // SpaNC
+        _territory[41].getLandSupport()[6] = _allTerritory[78]; // SpaSC
+        // Gas Water Moves
+        _territory[41].getWaterMoves()[0] = _territory[27]; // Mid
+        _territory[41].getWaterMoves()[1] = _territory[29]; // Bre
+        _territory[41].getWaterMoves()[2] = _allTerritory[77]; // SpaNC
+        _territory[41].setWaterSupport();
+        _territory[41].getWaterSupport()[3] = _territory[47]; // Spa
+        _territory[41].getWaterSupport()[4] = _allTerritory[78]; // SpaSC
+
+        _territory[41].getOneMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[41].getOneMoveTerritories()[1] = _territory[29]; // Bre
+        _territory[41].getOneMoveTerritories()[2] = _territory[37]; // Par
+        _territory[41].getOneMoveTerritories()[3] = _territory[38]; // Bur
+        _territory[41].getOneMoveTerritories()[4] = _territory[47]; // Spa
+        _territory[41].getOneMoveTerritories()[5] = _territory[48]; // Mar
+
+        _territory[41].getTwoMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[41].getTwoMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[41].getTwoMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[41].getTwoMoveTerritories()[3] = _territory[30]; // Pic
+        _territory[41].getTwoMoveTerritories()[4] = _territory[31]; // Bel
+        _territory[41].getTwoMoveTerritories()[5] = _territory[32]; // Ruh
+        _territory[41].getTwoMoveTerritories()[6] = _territory[33]; // Mun
+        _territory[41].getTwoMoveTerritories()[7] = _territory[46]; // Por
+        _territory[41].getTwoMoveTerritories()[8] = _territory[49]; // Pie
+        _territory[41].getTwoMoveTerritories()[9] = _territory[53]; // GoL
+        _territory[41].getTwoMoveTerritories()[10] = _territory[58]; // Wes
+        _territory[41].getTwoMoveTerritories()[11] = _territory[67]; // NAf
+
+        _territory[41].getThreeMoveTerritories()[0] = _territory[1]; // NRG
+        _territory[41].getThreeMoveTerritories()[1] = _territory[8]; // Cly
+        _territory[41].getThreeMoveTerritories()[2] = _territory[10]; // Nth
+        _territory[41].getThreeMoveTerritories()[3] = _territory[13]; // Lvp
+        _territory[41].getThreeMoveTerritories()[4] = _territory[19]; // Wal
+        _territory[41].getThreeMoveTerritories()[5] = _territory[20]; // Lon
+        _territory[41].getThreeMoveTerritories()[6] = _territory[22]; // Hol
+        _territory[41].getThreeMoveTerritories()[7] = _territory[23]; // Kie
+        _territory[41].getThreeMoveTerritories()[8] = _territory[24]; // Ber
+        _territory[41].getThreeMoveTerritories()[9] = _territory[34]; // Sil
+        _territory[41].getThreeMoveTerritories()[10] = _territory[39]; // Boh
+        _territory[41].getThreeMoveTerritories()[11] = _territory[42]; // Tyr
+        _territory[41].getThreeMoveTerritories()[12] = _territory[50]; // Ven
+        _territory[41].getThreeMoveTerritories()[13] = _territory[54]; // Tus
+        _territory[41].getThreeMoveTerritories()[14] = _territory[59]; // Tyn
+        _territory[41].getThreeMoveTerritories()[15] = _territory[68]; // Tun
+
+        _territory[41].getOneMoveSC()[0] = _territory[29]; // Bre
+        _territory[41].getOneMoveSC()[1] = _territory[37]; // Par
+        _territory[41].getOneMoveSC()[2] = _territory[47]; // Spa
+        _territory[41].getOneMoveSC()[3] = _territory[48]; // Mar
+
+        _territory[41].getTwoMoveSC()[0] = _territory[31]; // Bel
+        _territory[41].getTwoMoveSC()[1] = _territory[33]; // Mun
+        _territory[41].getTwoMoveSC()[2] = _territory[46]; // Por
+
+        _territory[41].getThreeMoveSC()[0] = _territory[13]; // Lvp
+        _territory[41].getThreeMoveSC()[1] = _territory[20]; // Lon
+        _territory[41].getThreeMoveSC()[2] = _territory[22]; // Hol
+        _territory[41].getThreeMoveSC()[3] = _territory[23]; // Kie
+        _territory[41].getThreeMoveSC()[4] = _territory[24]; // Ber
+        _territory[41].getThreeMoveSC()[5] = _territory[50]; // Ven
+        _territory[41].getThreeMoveSC()[6] = _territory[68]; // Tun
+
+        _territory[41].getTwoLandMoveTerritories()[0] = _territory[30]; // Pic
+        _territory[41].getTwoLandMoveTerritories()[1] = _territory[31]; // Bel
+        _territory[41].getTwoLandMoveTerritories()[2] = _territory[32]; // Ruh
+        _territory[41].getTwoLandMoveTerritories()[3] = _territory[33]; // Mun
+        _territory[41].getTwoLandMoveTerritories()[4] = _territory[46]; // Por
+        _territory[41].getTwoLandMoveTerritories()[5] = _territory[49]; // Pie
+
+        _territory[41].getTwoWaterMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[41].getTwoWaterMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[41].getTwoWaterMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[41].getTwoWaterMoveTerritories()[3] = _territory[30]; // Pic
+        _territory[41].getTwoWaterMoveTerritories()[4] = _territory[46]; // Por
+        _territory[41].getTwoWaterMoveTerritories()[5] = _allTerritory[78]; // SpaSC
+        _territory[41].getTwoWaterMoveTerritories()[6] = _territory[58]; // Wes
+        _territory[41].getTwoWaterMoveTerritories()[7] = _territory[67]; // NAf
+
+        _territory[41].getThreeLandMoveTerritories()[0] = _territory[22]; // Hol
+        _territory[41].getThreeLandMoveTerritories()[1] = _territory[23]; // Kie
+        _territory[41].getThreeLandMoveTerritories()[2] = _territory[24]; // Ber
+        _territory[41].getThreeLandMoveTerritories()[3] = _territory[34]; // Sil
+        _territory[41].getThreeLandMoveTerritories()[4] = _territory[39]; // Boh
+        _territory[41].getThreeLandMoveTerritories()[5] = _territory[42]; // Tyr
+        _territory[41].getThreeLandMoveTerritories()[6] = _territory[50]; // Ven
+        _territory[41].getThreeLandMoveTerritories()[7] = _territory[54]; // Tus
+
+        _territory[41].getThreeWaterMoveTerritories()[0] = _territory[1]; // NRG
+        _territory[41].getThreeWaterMoveTerritories()[1] = _territory[8]; // Cly
+        _territory[41].getThreeWaterMoveTerritories()[2] = _territory[10]; // Nth
+        _territory[41].getThreeWaterMoveTerritories()[3] = _territory[13]; // Lvp
+        _territory[41].getThreeWaterMoveTerritories()[4] = _territory[19]; // Wal
+        _territory[41].getThreeWaterMoveTerritories()[5] = _territory[20]; // Lon
+        _territory[41].getThreeWaterMoveTerritories()[6] = _territory[31]; // Bel
+        _territory[41].getThreeWaterMoveTerritories()[7] = _territory[48]; // Mar
+        _territory[41].getThreeWaterMoveTerritories()[8] = _territory[53]; // GoL
+        _territory[41].getThreeWaterMoveTerritories()[9] = _territory[59]; // Tyn
+        _territory[41].getThreeWaterMoveTerritories()[10] = _territory[68]; // Tun
+
+        // Tyrolia (Tyr)
+        // Tyr Land Moves
+        _territory[42].getLandMoves()[0] = _territory[33]; // Mun
+        _territory[42].getLandMoves()[1] = _territory[39]; // Boh
+        _territory[42].getLandMoves()[2] = _territory[43]; // Vie
+        _territory[42].getLandMoves()[3] = _territory[49]; // Pie
+        _territory[42].getLandMoves()[4] = _territory[50]; // Ven
+        _territory[42].getLandMoves()[5] = _territory[51]; // Tri
+        _territory[42].setLandSupport();
+
+        _territory[42].getOneMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[42].getOneMoveTerritories()[1] = _territory[39]; // Boh
+        _territory[42].getOneMoveTerritories()[2] = _territory[43]; // Vie
+        _territory[42].getOneMoveTerritories()[3] = _territory[49]; // Pie
+        _territory[42].getOneMoveTerritories()[4] = _territory[50]; // Ven
+        _territory[42].getOneMoveTerritories()[5] = _territory[51]; // Tri
+
+        _territory[42].getTwoMoveTerritories()[0] = _territory[23]; // Kie
+        _territory[42].getTwoMoveTerritories()[1] = _territory[24]; // Ber
+        _territory[42].getTwoMoveTerritories()[2] = _territory[32]; // Ruh
+        _territory[42].getTwoMoveTerritories()[3] = _territory[34]; // Sil
+        _territory[42].getTwoMoveTerritories()[4] = _territory[38]; // Bur
+        _territory[42].getTwoMoveTerritories()[5] = _territory[40]; // Gal
+        _territory[42].getTwoMoveTerritories()[6] = _territory[44]; // Bud
+        _territory[42].getTwoMoveTerritories()[7] = _territory[48]; // Mar
+        _territory[42].getTwoMoveTerritories()[8] = _territory[52]; // Ser
+        _territory[42].getTwoMoveTerritories()[9] = _territory[53]; // GoL
+        _territory[42].getTwoMoveTerritories()[10] = _territory[54]; // Tus
+        _territory[42].getTwoMoveTerritories()[11] = _territory[55]; // Adr
+        _territory[42].getTwoMoveTerritories()[12] = _territory[60]; // Rom
+        _territory[42].getTwoMoveTerritories()[13] = _territory[61]; // Apu
+        _territory[42].getTwoMoveTerritories()[14] = _territory[62]; // Alb
+
+        _territory[42].getThreeMoveTerritories()[0] = _territory[15]; // Den
+        _territory[42].getThreeMoveTerritories()[1] = _territory[16]; // Bal
+        _territory[42].getThreeMoveTerritories()[2] = _territory[21]; // Hel
+        _territory[42].getThreeMoveTerritories()[3] = _territory[22]; // Hol
+        _territory[42].getThreeMoveTerritories()[4] = _territory[25]; // Pru
+        _territory[42].getThreeMoveTerritories()[5] = _territory[26]; // War
+        _territory[42].getThreeMoveTerritories()[6] = _territory[30]; // Pic
+        _territory[42].getThreeMoveTerritories()[7] = _territory[31]; // Bel
+        _territory[42].getThreeMoveTerritories()[8] = _territory[35]; // Ukr
+        _territory[42].getThreeMoveTerritories()[9] = _territory[37]; // Par
+        _territory[42].getThreeMoveTerritories()[10] = _territory[41]; // Gas
+        _territory[42].getThreeMoveTerritories()[11] = _territory[45]; // Rum
+        _territory[42].getThreeMoveTerritories()[12] = _territory[47]; // Spa
+        _territory[42].getThreeMoveTerritories()[13] = _territory[56]; // Bul
+        _territory[42].getThreeMoveTerritories()[14] = _territory[58]; // Wes
+        _territory[42].getThreeMoveTerritories()[15] = _territory[59]; // Tyn
+        _territory[42].getThreeMoveTerritories()[16] = _territory[63]; // Gre
+        _territory[42].getThreeMoveTerritories()[17] = _territory[69]; // Nap
+        _territory[42].getThreeMoveTerritories()[18] = _territory[70]; // Ion
+
+        _territory[42].getOneMoveSC()[0] = _territory[33]; // Mun
+        _territory[42].getOneMoveSC()[1] = _territory[43]; // Vie
+        _territory[42].getOneMoveSC()[2] = _territory[50]; // Ven
+        _territory[42].getOneMoveSC()[3] = _territory[51]; // Tri
+
+        _territory[42].getTwoMoveSC()[0] = _territory[23]; // Kie
+        _territory[42].getTwoMoveSC()[1] = _territory[24]; // Ber
+        _territory[42].getTwoMoveSC()[2] = _territory[44]; // Bud
+        _territory[42].getTwoMoveSC()[3] = _territory[48]; // Mar
+        _territory[42].getTwoMoveSC()[4] = _territory[52]; // Ser
+        _territory[42].getTwoMoveSC()[5] = _territory[60]; // Rom
+
+        _territory[42].getThreeMoveSC()[0] = _territory[15]; // Den
+        _territory[42].getThreeMoveSC()[1] = _territory[22]; // Hol
+        _territory[42].getThreeMoveSC()[2] = _territory[26]; // War
+        _territory[42].getThreeMoveSC()[3] = _territory[31]; // Bel
+        _territory[42].getThreeMoveSC()[4] = _territory[37]; // Par
+        _territory[42].getThreeMoveSC()[5] = _territory[45]; // Rum
+        _territory[42].getThreeMoveSC()[6] = _territory[47]; // Spa
+        _territory[42].getThreeMoveSC()[7] = _territory[56]; // Bul
+        _territory[42].getThreeMoveSC()[8] = _territory[63]; // Gre
+        _territory[42].getThreeMoveSC()[9] = _territory[69]; // Nap
+
+        _territory[42].getTwoLandMoveTerritories()[0] = _territory[23]; // Kie
+        _territory[42].getTwoLandMoveTerritories()[1] = _territory[24]; // Ber
+        _territory[42].getTwoLandMoveTerritories()[2] = _territory[32]; // Ruh
+        _territory[42].getTwoLandMoveTerritories()[3] = _territory[34]; // Sil
+        _territory[42].getTwoLandMoveTerritories()[4] = _territory[38]; // Bur
+        _territory[42].getTwoLandMoveTerritories()[5] = _territory[40]; // Gal
+        _territory[42].getTwoLandMoveTerritories()[6] = _territory[44]; // Bud
+        _territory[42].getTwoLandMoveTerritories()[7] = _territory[48]; // Mar
+        _territory[42].getTwoLandMoveTerritories()[8] = _territory[52]; // Ser
+        _territory[42].getTwoLandMoveTerritories()[9] = _territory[54]; // Tus
+        _territory[42].getTwoLandMoveTerritories()[10] = _territory[60]; // Rom
+        _territory[42].getTwoLandMoveTerritories()[11] = _territory[61]; // Apu
+        _territory[42].getTwoLandMoveTerritories()[12] = _territory[62]; // Alb
+
+        _territory[42].getThreeLandMoveTerritories()[0] = _territory[15]; // Den
+        _territory[42].getThreeLandMoveTerritories()[1] = _territory[22]; // Hol
+        _territory[42].getThreeLandMoveTerritories()[2] = _territory[25]; // Pru
+        _territory[42].getThreeLandMoveTerritories()[3] = _territory[26]; // War
+        _territory[42].getThreeLandMoveTerritories()[4] = _territory[30]; // Pic
+        _territory[42].getThreeLandMoveTerritories()[5] = _territory[31]; // Bel
+        _territory[42].getThreeLandMoveTerritories()[6] = _territory[35]; // Ukr
+        _territory[42].getThreeLandMoveTerritories()[7] = _territory[37]; // Par
+        _territory[42].getThreeLandMoveTerritories()[8] = _territory[41]; // Gas
+        _territory[42].getThreeLandMoveTerritories()[9] = _territory[45]; // Rum
+        _territory[42].getThreeLandMoveTerritories()[10] = _territory[47]; // Spa
+        _territory[42].getThreeLandMoveTerritories()[11] = _territory[56]; // Bul
+        _territory[42].getThreeLandMoveTerritories()[12] = _territory[63]; // Gre
+        _territory[42].getThreeLandMoveTerritories()[13] = _territory[69]; // Nap
+
+        // Vienna (Vie)
+        // Vie Land Moves
+        _territory[43].getLandMoves()[0] = _territory[39]; // Boh
+        _territory[43].getLandMoves()[1] = _territory[40]; // Gal
+        _territory[43].getLandMoves()[2] = _territory[42]; // Tyr
+        _territory[43].getLandMoves()[3] = _territory[44]; // Bud
+        _territory[43].getLandMoves()[4] = _territory[51]; // Tri
+        _territory[43].setLandSupport();
+
+        _territory[43].getOneMoveTerritories()[0] = _territory[39]; // Boh
+        _territory[43].getOneMoveTerritories()[1] = _territory[40]; // Gal
+        _territory[43].getOneMoveTerritories()[2] = _territory[42]; // Tyr
+        _territory[43].getOneMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[43].getOneMoveTerritories()[4] = _territory[51]; // Tri
+
+        _territory[43].getFarthestUnitDistance()[0] = 6; // NAt
+        _territory[43].getFarthestUnitDistance()[1] = 6; // NRG
+        _territory[43].getFarthestUnitDistance()[2] = 5; // Bar
+        _territory[43].getFarthestUnitDistance()[3] = 5; // Nwy
+        _territory[43].getFarthestUnitDistance()[4] = 5; // Swe
+        _territory[43].getFarthestUnitDistance()[5] = 4; // Bot
+        _territory[43].getFarthestUnitDistance()[6] = 5; // Fin
+        _territory[43].getFarthestUnitDistance()[7] = 4; // StP
+        _territory[43].getFarthestUnitDistance()[8] = 7; // Cly
+        _territory[43].getFarthestUnitDistance()[9] = 6; // Edi
+        _territory[43].getFarthestUnitDistance()[10] = 5; // Nth
+        _territory[43].getFarthestUnitDistance()[11] = 5; // Ska
+        _territory[43].getFarthestUnitDistance()[12] = 3; // Lvn
+        _territory[43].getFarthestUnitDistance()[13] = 7; // Lvp
+        _territory[43].getFarthestUnitDistance()[14] = 6; // Yor
+        _territory[43].getFarthestUnitDistance()[15] = 4; // Den
+        _territory[43].getFarthestUnitDistance()[16] = 4; // Bal
+        _territory[43].getFarthestUnitDistance()[17] = 3; // Mos
+        _territory[43].getFarthestUnitDistance()[18] = 6; // Iri
+        _territory[43].getFarthestUnitDistance()[19] = 6; // Wal
+        _territory[43].getFarthestUnitDistance()[20] = 6; // Lon
+        _territory[43].getFarthestUnitDistance()[21] = 4; // Hel
+        _territory[43].getFarthestUnitDistance()[22] = 4; // Hol
+        _territory[43].getFarthestUnitDistance()[23] = 3; // Kie
+        _territory[43].getFarthestUnitDistance()[24] = 3; // Ber
+        _territory[43].getFarthestUnitDistance()[25] = 3; // Pru
+        _territory[43].getFarthestUnitDistance()[26] = 2; // War
+        _territory[43].getFarthestUnitDistance()[27] = 5; // Mid
+        _territory[43].getFarthestUnitDistance()[28] = 5; // Eng
+        _territory[43].getFarthestUnitDistance()[29] = 5; // Bre
+        _territory[43].getFarthestUnitDistance()[30] = 4; // Pic
+        _territory[43].getFarthestUnitDistance()[31] = 4; // Bel
+        _territory[43].getFarthestUnitDistance()[32] = 3; // Ruh
+        _territory[43].getFarthestUnitDistance()[33] = 2; // Mun
+        _territory[43].getFarthestUnitDistance()[34] = 2; // Sil
+        _territory[43].getFarthestUnitDistance()[35] = 2; // Ukr
+        _territory[43].getFarthestUnitDistance()[36] = 3; // Sev
+        _territory[43].getFarthestUnitDistance()[37] = 4; // Par
+        _territory[43].getFarthestUnitDistance()[38] = 3; // Bur
+        _territory[43].getFarthestUnitDistance()[39] = 1; // Boh
+        _territory[43].getFarthestUnitDistance()[40] = 1; // Gal
+        _territory[43].getFarthestUnitDistance()[41] = 4; // Gas
+        _territory[43].getFarthestUnitDistance()[42] = 1; // Tyr
+        _territory[43].getFarthestUnitDistance()[43] = 0; // Vie
+        _territory[43].getFarthestUnitDistance()[44] = 1; // Bud
+        _territory[43].getFarthestUnitDistance()[45] = 2; // Rum
+        _territory[43].getFarthestUnitDistance()[46] = 5; // Por
+        _territory[43].getFarthestUnitDistance()[47] = 4; // Spa
+        _territory[43].getFarthestUnitDistance()[48] = 3; // Mar
+        _territory[43].getFarthestUnitDistance()[49] = 2; // Pie
+        _territory[43].getFarthestUnitDistance()[50] = 2; // Ven
+        _territory[43].getFarthestUnitDistance()[51] = 1; // Tri
+        _territory[43].getFarthestUnitDistance()[52] = 2; // Ser
+        _territory[43].getFarthestUnitDistance()[53] = 3; // GoL
+        _territory[43].getFarthestUnitDistance()[54] = 3; // Tus
+        _territory[43].getFarthestUnitDistance()[55] = 2; // Adr
+        _territory[43].getFarthestUnitDistance()[56] = 3; // Bul
+        _territory[43].getFarthestUnitDistance()[57] = 3; // Bla
+        _territory[43].getFarthestUnitDistance()[58] = 4; // Wes
+        _territory[43].getFarthestUnitDistance()[59] = 4; // Tyn
+        _territory[43].getFarthestUnitDistance()[60] = 3; // Rom
+        _territory[43].getFarthestUnitDistance()[61] = 3; // Apu
+        _territory[43].getFarthestUnitDistance()[62] = 2; // Alb
+        _territory[43].getFarthestUnitDistance()[63] = 3; // Gre
+        _territory[43].getFarthestUnitDistance()[64] = 4; // Con
+        _territory[43].getFarthestUnitDistance()[65] = 4; // Ank
+        _territory[43].getFarthestUnitDistance()[66] = 4; // Arm
+        _territory[43].getFarthestUnitDistance()[67] = 5; // NAf
+        _territory[43].getFarthestUnitDistance()[68] = 4; // Tun
+        _territory[43].getFarthestUnitDistance()[69] = 4; // Nap
+        _territory[43].getFarthestUnitDistance()[70] = 3; // Ion
+        _territory[43].getFarthestUnitDistance()[71] = 4; // Aeg
+        _territory[43].getFarthestUnitDistance()[72] = 5; // Smy
+        _territory[43].getFarthestUnitDistance()[73] = 4; // Eas
+        _territory[43].getFarthestUnitDistance()[74] = 5; // Syr
+
+        _territory[43].getTwoMoveTerritories()[0] = _territory[26]; // War
+        _territory[43].getTwoMoveTerritories()[1] = _territory[33]; // Mun
+        _territory[43].getTwoMoveTerritories()[2] = _territory[34]; // Sil
+        _territory[43].getTwoMoveTerritories()[3] = _territory[35]; // Ukr
+        _territory[43].getTwoMoveTerritories()[4] = _territory[45]; // Rum
+        _territory[43].getTwoMoveTerritories()[5] = _territory[49]; // Pie
+        _territory[43].getTwoMoveTerritories()[6] = _territory[50]; // Ven
+        _territory[43].getTwoMoveTerritories()[7] = _territory[52]; // Ser
+        _territory[43].getTwoMoveTerritories()[8] = _territory[55]; // Adr
+        _territory[43].getTwoMoveTerritories()[9] = _territory[62]; // Alb
+
+        _territory[43].getThreeMoveTerritories()[0] = _territory[12]; // Lvn
+        _territory[43].getThreeMoveTerritories()[1] = _territory[17]; // Mos
+        _territory[43].getThreeMoveTerritories()[2] = _territory[23]; // Kie
+        _territory[43].getThreeMoveTerritories()[3] = _territory[24]; // Ber
+        _territory[43].getThreeMoveTerritories()[4] = _territory[25]; // Pru
+        _territory[43].getThreeMoveTerritories()[5] = _territory[32]; // Ruh
+        _territory[43].getThreeMoveTerritories()[6] = _territory[36]; // Sev
+        _territory[43].getThreeMoveTerritories()[7] = _territory[38]; // Bur
+        _territory[43].getThreeMoveTerritories()[8] = _territory[48]; // Mar
+        _territory[43].getThreeMoveTerritories()[9] = _territory[53]; // GoL
+        _territory[43].getThreeMoveTerritories()[10] = _territory[54]; // Tus
+        _territory[43].getThreeMoveTerritories()[11] = _territory[56]; // Bul
+        _territory[43].getThreeMoveTerritories()[12] = _territory[57]; // Bla
+        _territory[43].getThreeMoveTerritories()[13] = _territory[60]; // Rom
+        _territory[43].getThreeMoveTerritories()[14] = _territory[61]; // Apu
+        _territory[43].getThreeMoveTerritories()[15] = _territory[63]; // Gre
+        _territory[43].getThreeMoveTerritories()[16] = _territory[70]; // Ion
+
+        _territory[43].getOneMoveSC()[0] = _territory[44]; // Bud
+        _territory[43].getOneMoveSC()[1] = _territory[51]; // Tri
+
+        _territory[43].getTwoMoveSC()[0] = _territory[26]; // War
+        _territory[43].getTwoMoveSC()[1] = _territory[33]; // Mun
+        _territory[43].getTwoMoveSC()[2] = _territory[45]; // Rum
+        _territory[43].getTwoMoveSC()[3] = _territory[50]; // Ven
+        _territory[43].getTwoMoveSC()[4] = _territory[52]; // Ser
+
+        _territory[43].getThreeMoveSC()[0] = _territory[17]; // Mos
+        _territory[43].getThreeMoveSC()[1] = _territory[23]; // Kie
+        _territory[43].getThreeMoveSC()[2] = _territory[24]; // Ber
+        _territory[43].getThreeMoveSC()[3] = _territory[36]; // Sev
+        _territory[43].getThreeMoveSC()[4] = _territory[48]; // Mar
+        _territory[43].getThreeMoveSC()[5] = _territory[56]; // Bul
+        _territory[43].getThreeMoveSC()[6] = _territory[60]; // Rom
+        _territory[43].getThreeMoveSC()[7] = _territory[63]; // Gre
+
+        _territory[43].getTwoLandMoveTerritories()[0] = _territory[26]; // War
+        _territory[43].getTwoLandMoveTerritories()[1] = _territory[33]; // Mun
+        _territory[43].getTwoLandMoveTerritories()[2] = _territory[34]; // Sil
+        _territory[43].getTwoLandMoveTerritories()[3] = _territory[35]; // Ukr
+        _territory[43].getTwoLandMoveTerritories()[4] = _territory[45]; // Rum
+        _territory[43].getTwoLandMoveTerritories()[5] = _territory[49]; // Pie
+        _territory[43].getTwoLandMoveTerritories()[6] = _territory[50]; // Ven
+        _territory[43].getTwoLandMoveTerritories()[7] = _territory[52]; // Ser
+        _territory[43].getTwoLandMoveTerritories()[8] = _territory[62]; // Alb
+
+        _territory[43].getThreeLandMoveTerritories()[0] = _territory[12]; // Lvn
+        _territory[43].getThreeLandMoveTerritories()[1] = _territory[17]; // Mos
+        _territory[43].getThreeLandMoveTerritories()[2] = _territory[23]; // Kie
+        _territory[43].getThreeLandMoveTerritories()[3] = _territory[24]; // Ber
+        _territory[43].getThreeLandMoveTerritories()[4] = _territory[25]; // Pru
+        _territory[43].getThreeLandMoveTerritories()[5] = _territory[32]; // Ruh
+        _territory[43].getThreeLandMoveTerritories()[6] = _territory[36]; // Sev
+        _territory[43].getThreeLandMoveTerritories()[7] = _territory[38]; // Bur
+        _territory[43].getThreeLandMoveTerritories()[8] = _territory[48]; // Mar
+        _territory[43].getThreeLandMoveTerritories()[9] = _territory[54]; // Tus
+        _territory[43].getThreeLandMoveTerritories()[10] = _territory[56]; // Bul
+        _territory[43].getThreeLandMoveTerritories()[11] = _territory[60]; // Rom
+        _territory[43].getThreeLandMoveTerritories()[12] = _territory[61]; // Apu
+        _territory[43].getThreeLandMoveTerritories()[13] = _territory[63]; // Gre
+
+        // Budapest (Bud)
+        // Bud Land Moves
+        _territory[44].getLandMoves()[0] = _territory[40]; // Gal
+        _territory[44].getLandMoves()[1] = _territory[43]; // Vie
+        _territory[44].getLandMoves()[2] = _territory[45]; // Rum
+        _territory[44].getLandMoves()[3] = _territory[51]; // Tri
+        _territory[44].getLandMoves()[4] = _territory[52]; // Ser
+        _territory[44].setLandSupport();
+
+        _territory[44].getOneMoveTerritories()[0] = _territory[40]; // Gal
+        _territory[44].getOneMoveTerritories()[1] = _territory[43]; // Vie
+        _territory[44].getOneMoveTerritories()[2] = _territory[45]; // Rum
+        _territory[44].getOneMoveTerritories()[3] = _territory[51]; // Tri
+        _territory[44].getOneMoveTerritories()[4] = _territory[52]; // Ser
+
+        _territory[44].getTwoMoveTerritories()[0] = _territory[26]; // War
+        _territory[44].getTwoMoveTerritories()[1] = _territory[34]; // Sil
+        _territory[44].getTwoMoveTerritories()[2] = _territory[35]; // Ukr
+        _territory[44].getTwoMoveTerritories()[3] = _territory[36]; // Sev
+        _territory[44].getTwoMoveTerritories()[4] = _territory[39]; // Boh
+        _territory[44].getTwoMoveTerritories()[5] = _territory[42]; // Tyr
+        _territory[44].getTwoMoveTerritories()[6] = _territory[50]; // Ven
+        _territory[44].getTwoMoveTerritories()[7] = _territory[55]; // Adr
+        _territory[44].getTwoMoveTerritories()[8] = _territory[56]; // Bul
+        _territory[44].getTwoMoveTerritories()[9] = _territory[57]; // Bla
+        _territory[44].getTwoMoveTerritories()[10] = _territory[62]; // Alb
+        _territory[44].getTwoMoveTerritories()[11] = _territory[63]; // Gre
+
+        _territory[44].getThreeMoveTerritories()[0] = _territory[12]; // Lvn
+        _territory[44].getThreeMoveTerritories()[1] = _territory[17]; // Mos
+        _territory[44].getThreeMoveTerritories()[2] = _territory[24]; // Ber
+        _territory[44].getThreeMoveTerritories()[3] = _territory[25]; // Pru
+        _territory[44].getThreeMoveTerritories()[4] = _territory[33]; // Mun
+        _territory[44].getThreeMoveTerritories()[5] = _territory[49]; // Pie
+        _territory[44].getThreeMoveTerritories()[6] = _territory[54]; // Tus
+        _territory[44].getThreeMoveTerritories()[7] = _territory[60]; // Rom
+        _territory[44].getThreeMoveTerritories()[8] = _territory[61]; // Apu
+        _territory[44].getThreeMoveTerritories()[9] = _territory[64]; // Con
+        _territory[44].getThreeMoveTerritories()[10] = _territory[65]; // Ank
+        _territory[44].getThreeMoveTerritories()[11] = _territory[66]; // Arm
+        _territory[44].getThreeMoveTerritories()[12] = _territory[70]; // Ion
+        _territory[44].getThreeMoveTerritories()[13] = _territory[71]; // Aeg
+
+        _territory[44].getOneMoveSC()[0] = _territory[43]; // Vie
+        _territory[44].getOneMoveSC()[1] = _territory[45]; // Rum
+        _territory[44].getOneMoveSC()[2] = _territory[51]; // Tri
+        _territory[44].getOneMoveSC()[3] = _territory[52]; // Ser
+
+        _territory[44].getTwoMoveSC()[0] = _territory[26]; // War
+        _territory[44].getTwoMoveSC()[1] = _territory[36]; // Sev
+        _territory[44].getTwoMoveSC()[2] = _territory[50]; // Ven
+        _territory[44].getTwoMoveSC()[3] = _territory[56]; // Bul
+        _territory[44].getTwoMoveSC()[4] = _territory[63]; // Gre
+
+        _territory[44].getThreeMoveSC()[0] = _territory[17]; // Mos
+        _territory[44].getThreeMoveSC()[1] = _territory[24]; // Ber
+        _territory[44].getThreeMoveSC()[2] = _territory[33]; // Mun
+        _territory[44].getThreeMoveSC()[3] = _territory[60]; // Rom
+        _territory[44].getThreeMoveSC()[4] = _territory[64]; // Con
+        _territory[44].getThreeMoveSC()[5] = _territory[65]; // Ank
+
+        _territory[44].getTwoLandMoveTerritories()[0] = _territory[26]; // War
+        _territory[44].getTwoLandMoveTerritories()[1] = _territory[34]; // Sil
+        _territory[44].getTwoLandMoveTerritories()[2] = _territory[35]; // Ukr
+        _territory[44].getTwoLandMoveTerritories()[3] = _territory[36]; // Sev
+        _territory[44].getTwoLandMoveTerritories()[4] = _territory[39]; // Boh
+        _territory[44].getTwoLandMoveTerritories()[5] = _territory[42]; // Tyr
+        _territory[44].getTwoLandMoveTerritories()[6] = _territory[50]; // Ven
+        _territory[44].getTwoLandMoveTerritories()[7] = _territory[56]; // Bul
+        _territory[44].getTwoLandMoveTerritories()[8] = _territory[62]; // Alb
+        _territory[44].getTwoLandMoveTerritories()[9] = _territory[63]; // Gre
+
+        _territory[44].getThreeLandMoveTerritories()[0] = _territory[12]; // Lvn
+        _territory[44].getThreeLandMoveTerritories()[1] = _territory[17]; // Mos
+        _territory[44].getThreeLandMoveTerritories()[2] = _territory[24]; // Ber
+        _territory[44].getThreeLandMoveTerritories()[3] = _territory[25]; // Pru
+        _territory[44].getThreeLandMoveTerritories()[4] = _territory[33]; // Mun
+        _territory[44].getThreeLandMoveTerritories()[5] = _territory[49]; // Pie
+        _territory[44].getThreeLandMoveTerritories()[6] = _territory[54]; // Tus
+        _territory[44].getThreeLandMoveTerritories()[7] = _territory[60]; // Rom
+        _territory[44].getThreeLandMoveTerritories()[8] = _territory[61]; // Apu
+        _territory[44].getThreeLandMoveTerritories()[9] = _territory[64]; // Con
+        _territory[44].getThreeLandMoveTerritories()[10] = _territory[66]; // Arm
+
+        // Rumania (Rum)
+        // Rum Land Moves
+        _territory[45].getLandMoves()[0] = _territory[35]; // Ukr
+        _territory[45].getLandMoves()[1] = _territory[36]; // Sev
+        _territory[45].getLandMoves()[2] = _territory[40]; // Gal
+        _territory[45].getLandMoves()[3] = _territory[44]; // Bud
+        _territory[45].getLandMoves()[4] = _territory[52]; // Ser
+        _territory[45].getLandMoves()[5] = _territory[56]; // Bul
+        _territory[45].setLandSupport();
+        _territory[45].getLandSupport()[6] = _allTerritory[79]; // BulEC
+        _territory[45].getLandSupport()[7] = _allTerritory[80]; // BulSC
+        // Rum Water Moves
+        _territory[45].getWaterMoves()[0] = _territory[36]; // Sev
+        _territory[45].getWaterMoves()[1] = _allTerritory[79]; // BulEC
+        _territory[45].getWaterMoves()[2] = _territory[57]; // Bla
+        _territory[45].setWaterSupport();
+        _territory[45].getWaterSupport()[3] = _territory[56]; // Bul
+        _territory[45].getWaterSupport()[4] = _allTerritory[80]; // BulSC
+
+        _territory[45].getOneMoveTerritories()[0] = _territory[35]; // Ukr
+        _territory[45].getOneMoveTerritories()[1] = _territory[36]; // Sev
+        _territory[45].getOneMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[45].getOneMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[45].getOneMoveTerritories()[4] = _territory[52]; // Ser
+        _territory[45].getOneMoveTerritories()[5] = _territory[56]; // Bul
+        _territory[45].getOneMoveTerritories()[6] = _territory[57]; // Bla
+
+        _territory[45].getTwoMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[45].getTwoMoveTerritories()[1] = _territory[26]; // War
+        _territory[45].getTwoMoveTerritories()[2] = _territory[34]; // Sil
+        _territory[45].getTwoMoveTerritories()[3] = _territory[39]; // Boh
+        _territory[45].getTwoMoveTerritories()[4] = _territory[43]; // Vie
+        _territory[45].getTwoMoveTerritories()[5] = _territory[51]; // Tri
+        _territory[45].getTwoMoveTerritories()[6] = _territory[62]; // Alb
+        _territory[45].getTwoMoveTerritories()[7] = _territory[63]; // Gre
+        _territory[45].getTwoMoveTerritories()[8] = _territory[64]; // Con
+        _territory[45].getTwoMoveTerritories()[9] = _territory[65]; // Ank
+        _territory[45].getTwoMoveTerritories()[10] = _territory[66]; // Arm
+        _territory[45].getTwoMoveTerritories()[11] = _territory[71]; // Aeg
+
+        _territory[45].getThreeMoveTerritories()[0] = _territory[7]; // StP
+        _territory[45].getThreeMoveTerritories()[1] = _territory[12]; // Lvn
+        _territory[45].getThreeMoveTerritories()[2] = _territory[24]; // Ber
+        _territory[45].getThreeMoveTerritories()[3] = _territory[25]; // Pru
+        _territory[45].getThreeMoveTerritories()[4] = _territory[33]; // Mun
+        _territory[45].getThreeMoveTerritories()[5] = _territory[42]; // Tyr
+        _territory[45].getThreeMoveTerritories()[6] = _territory[50]; // Ven
+        _territory[45].getThreeMoveTerritories()[7] = _territory[55]; // Adr
+        _territory[45].getThreeMoveTerritories()[8] = _territory[70]; // Ion
+        _territory[45].getThreeMoveTerritories()[9] = _territory[72]; // Smy
+        _territory[45].getThreeMoveTerritories()[10] = _territory[73]; // Eas
+        _territory[45].getThreeMoveTerritories()[11] = _territory[74]; // Syr
+
+        _territory[45].getOneMoveSC()[0] = _territory[36]; // Sev
+        _territory[45].getOneMoveSC()[1] = _territory[44]; // Bud
+        _territory[45].getOneMoveSC()[2] = _territory[52]; // Ser
+        _territory[45].getOneMoveSC()[3] = _territory[56]; // Bul
+
+        _territory[45].getTwoMoveSC()[0] = _territory[17]; // Mos
+        _territory[45].getTwoMoveSC()[1] = _territory[26]; // War
+        _territory[45].getTwoMoveSC()[2] = _territory[43]; // Vie
+        _territory[45].getTwoMoveSC()[3] = _territory[51]; // Tri
+        _territory[45].getTwoMoveSC()[4] = _territory[63]; // Gre
+        _territory[45].getTwoMoveSC()[5] = _territory[64]; // Con
+        _territory[45].getTwoMoveSC()[6] = _territory[65]; // Ank
+
+        _territory[45].getThreeMoveSC()[0] = _territory[7]; // StP
+        _territory[45].getThreeMoveSC()[1] = _territory[24]; // Ber
+        _territory[45].getThreeMoveSC()[2] = _territory[33]; // Mun
+        _territory[45].getThreeMoveSC()[3] = _territory[50]; // Ven
+        _territory[45].getThreeMoveSC()[4] = _territory[72]; // Smy
+
+        _territory[45].getTwoLandMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[45].getTwoLandMoveTerritories()[1] = _territory[26]; // War
+        _territory[45].getTwoLandMoveTerritories()[2] = _territory[34]; // Sil
+        _territory[45].getTwoLandMoveTerritories()[3] = _territory[39]; // Boh
+        _territory[45].getTwoLandMoveTerritories()[4] = _territory[43]; // Vie
+        _territory[45].getTwoLandMoveTerritories()[5] = _territory[51]; // Tri
+        _territory[45].getTwoLandMoveTerritories()[6] = _territory[62]; // Alb
+        _territory[45].getTwoLandMoveTerritories()[7] = _territory[63]; // Gre
+        _territory[45].getTwoLandMoveTerritories()[8] = _territory[64]; // Con
+        _territory[45].getTwoLandMoveTerritories()[9] = _territory[66]; // Arm
+
+        _territory[45].getTwoWaterMoveTerritories()[0] = _territory[64]; // Con
+        _territory[45].getTwoWaterMoveTerritories()[1] = _territory[65]; // Ank
+        _territory[45].getTwoWaterMoveTerritories()[2] = _territory[66]; // Arm
+
+        _territory[45].getThreeLandMoveTerritories()[0] = _territory[7]; // StP
+        _territory[45].getThreeLandMoveTerritories()[1] = _territory[12]; // Lvn
+        _territory[45].getThreeLandMoveTerritories()[2] = _territory[24]; // Ber
+        _territory[45].getThreeLandMoveTerritories()[3] = _territory[25]; // Pru
+        _territory[45].getThreeLandMoveTerritories()[4] = _territory[33]; // Mun
+        _territory[45].getThreeLandMoveTerritories()[5] = _territory[42]; // Tyr
+        _territory[45].getThreeLandMoveTerritories()[6] = _territory[50]; // Ven
+        _territory[45].getThreeLandMoveTerritories()[7] = _territory[65]; // Ank
+        _territory[45].getThreeLandMoveTerritories()[8] = _territory[72]; // Smy
+        _territory[45].getThreeLandMoveTerritories()[9] = _territory[74]; // Syr
+
+        _territory[45].getThreeWaterMoveTerritories()[0] = _allTerritory[80]; // BulSC
+        _territory[45].getThreeWaterMoveTerritories()[1] = _territory[71]; // Aeg
+        _territory[45].getThreeWaterMoveTerritories()[2] = _territory[72]; // Smy
+
+        // Portugal (Por)
+        // Por Land Moves
+        _territory[46].getLandMoves()[0] = _territory[47]; // Spa
+        _territory[46].setLandSupport();
+        _territory[46].getLandSupport()[1] = _allTerritory[77]; // SpaNC
+        _territory[46].getLandSupport()[2] = _allTerritory[78]; // SpaSC
+        // Por Water Moves
+        _territory[46].getWaterMoves()[0] = _territory[27]; // Mid
+        _territory[46].getWaterMoves()[1] = _allTerritory[77]; // SpaNC
+        _territory[46].getWaterMoves()[2] = _allTerritory[78]; // SpaSC
+        _territory[46].setWaterSupport();
+        _territory[46].getWaterSupport()[3] = _territory[47]; // Spa
+
+        _territory[46].getOneMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[46].getOneMoveTerritories()[1] = _territory[47]; // Spa
+
+        _territory[46].getTwoMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[46].getTwoMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[46].getTwoMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[46].getTwoMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[46].getTwoMoveTerritories()[4] = _territory[41]; // Gas
+        _territory[46].getTwoMoveTerritories()[5] = _territory[48]; // Mar
+        _territory[46].getTwoMoveTerritories()[6] = _territory[53]; // GoL
+        _territory[46].getTwoMoveTerritories()[7] = _territory[58]; // Wes
+        _territory[46].getTwoMoveTerritories()[8] = _territory[67]; // NAf
+
+        _territory[46].getThreeMoveTerritories()[0] = _territory[1]; // NRG
+        _territory[46].getThreeMoveTerritories()[1] = _territory[8]; // Cly
+        _territory[46].getThreeMoveTerritories()[2] = _territory[10]; // Nth
+        _territory[46].getThreeMoveTerritories()[3] = _territory[13]; // Lvp
+        _territory[46].getThreeMoveTerritories()[4] = _territory[19]; // Wal
+        _territory[46].getThreeMoveTerritories()[5] = _territory[20]; // Lon
+        _territory[46].getThreeMoveTerritories()[6] = _territory[30]; // Pic
+        _territory[46].getThreeMoveTerritories()[7] = _territory[31]; // Bel
+        _territory[46].getThreeMoveTerritories()[8] = _territory[37]; // Par
+        _territory[46].getThreeMoveTerritories()[9] = _territory[38]; // Bur
+        _territory[46].getThreeMoveTerritories()[10] = _territory[49]; // Pie
+        _territory[46].getThreeMoveTerritories()[11] = _territory[54]; // Tus
+        _territory[46].getThreeMoveTerritories()[12] = _territory[59]; // Tyn
+        _territory[46].getThreeMoveTerritories()[13] = _territory[68]; // Tun
+
+        _territory[46].getOneMoveSC()[0] = _territory[47]; // Spa
+
+        _territory[46].getTwoMoveSC()[0] = _territory[29]; // Bre
+        _territory[46].getTwoMoveSC()[1] = _territory[48]; // Mar
+
+        _territory[46].getThreeMoveSC()[0] = _territory[13]; // Lvp
+        _territory[46].getThreeMoveSC()[1] = _territory[20]; // Lon
+        _territory[46].getThreeMoveSC()[2] = _territory[31]; // Bel
+        _territory[46].getThreeMoveSC()[3] = _territory[37]; // Par
+        _territory[46].getThreeMoveSC()[4] = _territory[68]; // Tun
+
+        _territory[46].getTwoLandMoveTerritories()[0] = _territory[41]; // Gas
+        _territory[46].getTwoLandMoveTerritories()[1] = _territory[48]; // Mar
+
+        _territory[46].getTwoWaterMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[46].getTwoWaterMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[46].getTwoWaterMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[46].getTwoWaterMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[46].getTwoWaterMoveTerritories()[4] = _territory[41]; // Gas
+        _territory[46].getTwoWaterMoveTerritories()[5] = _territory[48]; // Mar
+        _territory[46].getTwoWaterMoveTerritories()[6] = _territory[53]; // GoL
+        _territory[46].getTwoWaterMoveTerritories()[7] = _territory[58]; // Wes
+        _territory[46].getTwoWaterMoveTerritories()[8] = _territory[67]; // NAf
+
+        _territory[46].getThreeLandMoveTerritories()[0] = _territory[29]; // Bre
+        _territory[46].getThreeLandMoveTerritories()[1] = _territory[37]; // Par
+        _territory[46].getThreeLandMoveTerritories()[2] = _territory[38]; // Bur
+        _territory[46].getThreeLandMoveTerritories()[3] = _territory[49]; // Pie
+
+        _territory[46].getThreeWaterMoveTerritories()[0] = _territory[1]; // NRG
+        _territory[46].getThreeWaterMoveTerritories()[1] = _territory[8]; // Cly
+        _territory[46].getThreeWaterMoveTerritories()[2] = _territory[10]; // Nth
+        _territory[46].getThreeWaterMoveTerritories()[3] = _territory[13]; // Lvp
+        _territory[46].getThreeWaterMoveTerritories()[4] = _territory[19]; // Wal
+        _territory[46].getThreeWaterMoveTerritories()[5] = _territory[20]; // Lon
+        _territory[46].getThreeWaterMoveTerritories()[6] = _territory[30]; // Pic
+        _territory[46].getThreeWaterMoveTerritories()[7] = _territory[31]; // Bel
+        _territory[46].getThreeWaterMoveTerritories()[8] = _territory[49]; // Pie
+        _territory[46].getThreeWaterMoveTerritories()[9] = _territory[54]; // Tus
+        _territory[46].getThreeWaterMoveTerritories()[10] = _territory[59]; // Tyn
+        _territory[46].getThreeWaterMoveTerritories()[11] = _territory[68]; // Tun
+
+        // Spain (Spa)
+        // Spa Land Moves
+        _territory[47].getLandMoves()[0] = _territory[41]; // Gas
+        _territory[47].getLandMoves()[1] = _territory[46]; // Por
+        _territory[47].getLandMoves()[2] = _territory[48]; // Mar
+        _territory[47].setLandSupport();
+
+        _territory[47].getOneMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[47].getOneMoveTerritories()[1] = _territory[41]; // Gas
+        _territory[47].getOneMoveTerritories()[2] = _territory[46]; // Por
+        _territory[47].getOneMoveTerritories()[3] = _territory[48]; // Mar
+        _territory[47].getOneMoveTerritories()[4] = _territory[53]; // GoL
+        _territory[47].getOneMoveTerritories()[5] = _territory[58]; // Wes
+
+        _territory[47].getTwoMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[47].getTwoMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[47].getTwoMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[47].getTwoMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[47].getTwoMoveTerritories()[4] = _territory[37]; // Par
+        _territory[47].getTwoMoveTerritories()[5] = _territory[38]; // Bur
+        _territory[47].getTwoMoveTerritories()[6] = _territory[49]; // Pie
+        _territory[47].getTwoMoveTerritories()[7] = _territory[54]; // Tus
+        _territory[47].getTwoMoveTerritories()[8] = _territory[59]; // Tyn
+        _territory[47].getTwoMoveTerritories()[9] = _territory[67]; // NAf
+        _territory[47].getTwoMoveTerritories()[10] = _territory[68]; // Tun
+
+        _territory[47].getThreeMoveTerritories()[0] = _territory[1]; // NRG
+        _territory[47].getThreeMoveTerritories()[1] = _territory[8]; // Cly
+        _territory[47].getThreeMoveTerritories()[2] = _territory[10]; // Nth
+        _territory[47].getThreeMoveTerritories()[3] = _territory[13]; // Lvp
+        _territory[47].getThreeMoveTerritories()[4] = _territory[19]; // Wal
+        _territory[47].getThreeMoveTerritories()[5] = _territory[20]; // Lon
+        _territory[47].getThreeMoveTerritories()[6] = _territory[30]; // Pic
+        _territory[47].getThreeMoveTerritories()[7] = _territory[31]; // Bel
+        _territory[47].getThreeMoveTerritories()[8] = _territory[32]; // Ruh
+        _territory[47].getThreeMoveTerritories()[9] = _territory[33]; // Mun
+        _territory[47].getThreeMoveTerritories()[10] = _territory[42]; // Tyr
+        _territory[47].getThreeMoveTerritories()[11] = _territory[50]; // Ven
+        _territory[47].getThreeMoveTerritories()[12] = _territory[60]; // Rom
+        _territory[47].getThreeMoveTerritories()[13] = _territory[69]; // Nap
+        _territory[47].getThreeMoveTerritories()[14] = _territory[70]; // Ion
+
+        _territory[47].getOneMoveSC()[0] = _territory[46]; // Por
+        _territory[47].getOneMoveSC()[1] = _territory[48]; // Mar
+
+        _territory[47].getTwoMoveSC()[0] = _territory[29]; // Bre
+        _territory[47].getTwoMoveSC()[1] = _territory[37]; // Par
+        _territory[47].getTwoMoveSC()[2] = _territory[68]; // Tun
+
+        _territory[47].getThreeMoveSC()[0] = _territory[13]; // Lvp
+        _territory[47].getThreeMoveSC()[1] = _territory[20]; // Lon
+        _territory[47].getThreeMoveSC()[2] = _territory[31]; // Bel
+        _territory[47].getThreeMoveSC()[3] = _territory[33]; // Mun
+        _territory[47].getThreeMoveSC()[4] = _territory[50]; // Ven
+        _territory[47].getThreeMoveSC()[5] = _territory[60]; // Rom
+        _territory[47].getThreeMoveSC()[6] = _territory[69]; // Nap
+
+        _territory[47].getTwoLandMoveTerritories()[0] = _territory[29]; // Bre
+        _territory[47].getTwoLandMoveTerritories()[1] = _territory[37]; // Par
+        _territory[47].getTwoLandMoveTerritories()[2] = _territory[38]; // Bur
+        _territory[47].getTwoLandMoveTerritories()[3] = _territory[49]; // Pie
+
+        _territory[47].getThreeLandMoveTerritories()[0] = _territory[30]; // Pic
+        _territory[47].getThreeLandMoveTerritories()[1] = _territory[31]; // Bel
+        _territory[47].getThreeLandMoveTerritories()[2] = _territory[32]; // Ruh
+        _territory[47].getThreeLandMoveTerritories()[3] = _territory[33]; // Mun
+        _territory[47].getThreeLandMoveTerritories()[4] = _territory[42]; // Tyr
+        _territory[47].getThreeLandMoveTerritories()[5] = _territory[50]; // Ven
+        _territory[47].getThreeLandMoveTerritories()[6] = _territory[54]; // Tus
+
+        // Spain - North Coast
+        _allTerritory[77].getWaterMoves()[0] = _territory[27]; // Mid
+        _allTerritory[77].getWaterMoves()[1] = _territory[41]; // Gas
+        _allTerritory[77].getWaterMoves()[2] = _territory[46]; // Por
+        _allTerritory[77].setWaterSupport();
+
+        _allTerritory[77].getOneMoveTerritories()[0] = _territory[27]; // Mid
+        _allTerritory[77].getOneMoveTerritories()[1] = _territory[41]; // Gas
+        _allTerritory[77].getOneMoveTerritories()[2] = _territory[46]; // Por
+        _allTerritory[77].getOneMoveTerritories()[3] = _territory[48]; // Mar
+        _allTerritory[77].getOneMoveTerritories()[4] = _territory[53]; // GoL
+        _allTerritory[77].getOneMoveTerritories()[5] = _territory[58]; // Wes
+
+        _allTerritory[77].getTwoMoveTerritories()[0] = _territory[0]; // NAt
+        _allTerritory[77].getTwoMoveTerritories()[1] = _territory[18]; // Iri
+        _allTerritory[77].getTwoMoveTerritories()[2] = _territory[28]; // Eng
+        _allTerritory[77].getTwoMoveTerritories()[3] = _territory[29]; // Bre
+        _allTerritory[77].getTwoMoveTerritories()[4] = _territory[37]; // Par
+        _allTerritory[77].getTwoMoveTerritories()[5] = _territory[38]; // Bur
+        _allTerritory[77].getTwoMoveTerritories()[6] = _territory[49]; // Pie
+        _allTerritory[77].getTwoMoveTerritories()[7] = _territory[54]; // Tus
+        _allTerritory[77].getTwoMoveTerritories()[8] = _territory[59]; // Tyn
+        _allTerritory[77].getTwoMoveTerritories()[9] = _territory[67]; // NAf
+        _allTerritory[77].getTwoMoveTerritories()[10] = _territory[68]; // Tun
+
+        _allTerritory[77].getThreeMoveTerritories()[0] = _territory[1]; // NRG
+        _allTerritory[77].getThreeMoveTerritories()[1] = _territory[8]; // Cly
+        _allTerritory[77].getThreeMoveTerritories()[2] = _territory[10]; // Nth
+        _allTerritory[77].getThreeMoveTerritories()[3] = _territory[13]; // Lvp
+        _allTerritory[77].getThreeMoveTerritories()[4] = _territory[19]; // Wal
+        _allTerritory[77].getThreeMoveTerritories()[5] = _territory[20]; // Lon
+        _allTerritory[77].getThreeMoveTerritories()[6] = _territory[30]; // Pic
+        _allTerritory[77].getThreeMoveTerritories()[7] = _territory[31]; // Bel
+        _allTerritory[77].getThreeMoveTerritories()[8] = _territory[32]; // Ruh
+        _allTerritory[77].getThreeMoveTerritories()[9] = _territory[33]; // Mun
+        _allTerritory[77].getThreeMoveTerritories()[10] = _territory[42]; // Tyr
+        _allTerritory[77].getThreeMoveTerritories()[11] = _territory[50]; // Ven
+        _allTerritory[77].getThreeMoveTerritories()[12] = _territory[60]; // Rom
+        _allTerritory[77].getThreeMoveTerritories()[13] = _territory[69]; // Nap
+        _allTerritory[77].getThreeMoveTerritories()[14] = _territory[70]; // Ion
+
+        _allTerritory[77].getOneMoveSC()[0] = _territory[46]; // Por
+        _allTerritory[77].getOneMoveSC()[1] = _territory[48]; // Mar
+
+        _allTerritory[77].getTwoMoveSC()[0] = _territory[29]; // Bre
+        _allTerritory[77].getTwoMoveSC()[1] = _territory[37]; // Par
+        _allTerritory[77].getTwoMoveSC()[2] = _territory[68]; // Tun
+
+        _allTerritory[77].getThreeMoveSC()[0] = _territory[13]; // Lvp
+        _allTerritory[77].getThreeMoveSC()[1] = _territory[20]; // Lon
+        _allTerritory[77].getThreeMoveSC()[2] = _territory[31]; // Bel
+        _allTerritory[77].getThreeMoveSC()[3] = _territory[33]; // Mun
+        _allTerritory[77].getThreeMoveSC()[4] = _territory[50]; // Ven
+        _allTerritory[77].getThreeMoveSC()[5] = _territory[60]; // Rom
+        _allTerritory[77].getThreeMoveSC()[6] = _territory[69]; // Nap
+
+        _allTerritory[77].getTwoWaterMoveTerritories()[0] = _territory[0]; // NAt
+        _allTerritory[77].getTwoWaterMoveTerritories()[1] = _territory[18]; // Iri
+        _allTerritory[77].getTwoWaterMoveTerritories()[2] = _territory[28]; // Eng
+        _allTerritory[77].getTwoWaterMoveTerritories()[3] = _territory[29]; // Bre
+        _allTerritory[77].getTwoWaterMoveTerritories()[4] = _territory[58]; // Wes
+        _allTerritory[77].getTwoWaterMoveTerritories()[5] = _territory[67]; // NAf
+
+        _allTerritory[77].getThreeWaterMoveTerritories()[0] = _territory[1]; // NRG
+        _allTerritory[77].getThreeWaterMoveTerritories()[1] = _territory[8]; // Cly
+        _allTerritory[77].getThreeWaterMoveTerritories()[2] = _territory[10]; // Nth
+        _allTerritory[77].getThreeWaterMoveTerritories()[3] = _territory[13]; // Lvp
+        _allTerritory[77].getThreeWaterMoveTerritories()[4] = _territory[19]; // Wal
+        _allTerritory[77].getThreeWaterMoveTerritories()[5] = _territory[20]; // Lon
+        _allTerritory[77].getThreeWaterMoveTerritories()[6] = _territory[30]; // Pic
+        _allTerritory[77].getThreeWaterMoveTerritories()[7] = _territory[31]; // Bel
+        _allTerritory[77].getThreeWaterMoveTerritories()[8] = _territory[53]; // GoL
+        _allTerritory[77].getThreeWaterMoveTerritories()[9] = _territory[59]; // Tyn
+        _allTerritory[77].getThreeWaterMoveTerritories()[10] = _territory[68]; // Tun
+
+        // Spain - South Coast
+        _allTerritory[78].getWaterMoves()[0] = _territory[27]; // Mid
+        _allTerritory[78].getWaterMoves()[1] = _territory[46]; // Por
+        _allTerritory[78].getWaterMoves()[2] = _territory[48]; // Mar
+        _allTerritory[78].getWaterMoves()[3] = _territory[53]; // GoL
+        _allTerritory[78].getWaterMoves()[4] = _territory[58]; // Wes
+        _allTerritory[78].setWaterSupport();
+
+        _allTerritory[78].getOneMoveTerritories()[0] = _territory[27]; // Mid
+        _allTerritory[78].getOneMoveTerritories()[1] = _territory[41]; // Gas
+        _allTerritory[78].getOneMoveTerritories()[2] = _territory[46]; // Por
+        _allTerritory[78].getOneMoveTerritories()[3] = _territory[48]; // Mar
+        _allTerritory[78].getOneMoveTerritories()[4] = _territory[53]; // GoL
+        _allTerritory[78].getOneMoveTerritories()[5] = _territory[58]; // Wes
+
+        _allTerritory[78].getTwoMoveTerritories()[0] = _territory[0]; // NAt
+        _allTerritory[78].getTwoMoveTerritories()[1] = _territory[18]; // Iri
+        _allTerritory[78].getTwoMoveTerritories()[2] = _territory[28]; // Eng
+        _allTerritory[78].getTwoMoveTerritories()[3] = _territory[29]; // Bre
+        _allTerritory[78].getTwoMoveTerritories()[4] = _territory[37]; // Par
+        _allTerritory[78].getTwoMoveTerritories()[5] = _territory[38]; // Bur
+        _allTerritory[78].getTwoMoveTerritories()[6] = _territory[49]; // Pie
+        _allTerritory[78].getTwoMoveTerritories()[7] = _territory[54]; // Tus
+        _allTerritory[78].getTwoMoveTerritories()[8] = _territory[59]; // Tyn
+        _allTerritory[78].getTwoMoveTerritories()[9] = _territory[67]; // NAf
+        _allTerritory[78].getTwoMoveTerritories()[10] = _territory[68]; // Tun
+
+        _allTerritory[78].getThreeMoveTerritories()[0] = _territory[1]; // NRG
+        _allTerritory[78].getThreeMoveTerritories()[1] = _territory[8]; // Cly
+        _allTerritory[78].getThreeMoveTerritories()[2] = _territory[10]; // Nth
+        _allTerritory[78].getThreeMoveTerritories()[3] = _territory[13]; // Lvp
+        _allTerritory[78].getThreeMoveTerritories()[4] = _territory[19]; // Wal
+        _allTerritory[78].getThreeMoveTerritories()[5] = _territory[20]; // Lon
+        _allTerritory[78].getThreeMoveTerritories()[6] = _territory[30]; // Pic
+        _allTerritory[78].getThreeMoveTerritories()[7] = _territory[31]; // Bel
+        _allTerritory[78].getThreeMoveTerritories()[8] = _territory[32]; // Ruh
+        _allTerritory[78].getThreeMoveTerritories()[9] = _territory[33]; // Mun
+        _allTerritory[78].getThreeMoveTerritories()[10] = _territory[42]; // Tyr
+        _allTerritory[78].getThreeMoveTerritories()[11] = _territory[50]; // Ven
+        _allTerritory[78].getThreeMoveTerritories()[12] = _territory[60]; // Rom
+        _allTerritory[78].getThreeMoveTerritories()[13] = _territory[69]; // Nap
+        _allTerritory[78].getThreeMoveTerritories()[14] = _territory[70]; // Ion
+
+        _allTerritory[78].getOneMoveSC()[0] = _territory[46]; // Por
+        _allTerritory[78].getOneMoveSC()[1] = _territory[48]; // Mar
+
+        _allTerritory[78].getTwoMoveSC()[0] = _territory[29]; // Bre
+        _allTerritory[78].getTwoMoveSC()[1] = _territory[37]; // Par
+        _allTerritory[78].getTwoMoveSC()[2] = _territory[68]; // Tun
+
+        _allTerritory[78].getThreeMoveSC()[0] = _territory[13]; // Lvp
+        _allTerritory[78].getThreeMoveSC()[1] = _territory[20]; // Lon
+        _allTerritory[78].getThreeMoveSC()[2] = _territory[31]; // Bel
+        _allTerritory[78].getThreeMoveSC()[3] = _territory[33]; // Mun
+        _allTerritory[78].getThreeMoveSC()[4] = _territory[50]; // Ven
+        _allTerritory[78].getThreeMoveSC()[5] = _territory[60]; // Rom
+        _allTerritory[78].getThreeMoveSC()[6] = _territory[69]; // Nap
+
+        _allTerritory[78].getTwoWaterMoveTerritories()[0] = _territory[0]; // NAt
+        _allTerritory[78].getTwoWaterMoveTerritories()[1] = _territory[18]; // Iri
+        _allTerritory[78].getTwoWaterMoveTerritories()[2] = _territory[28]; // Eng
+        _allTerritory[78].getTwoWaterMoveTerritories()[3] = _territory[29]; // Bre
+        _allTerritory[78].getTwoWaterMoveTerritories()[4] = _territory[41]; // Gas
+        _allTerritory[78].getTwoWaterMoveTerritories()[5] = _territory[49]; // Pie
+        _allTerritory[78].getTwoWaterMoveTerritories()[6] = _territory[54]; // Tus
+        _allTerritory[78].getTwoWaterMoveTerritories()[7] = _territory[59]; // Tyn
+        _allTerritory[78].getTwoWaterMoveTerritories()[8] = _territory[67]; // NAf
+        _allTerritory[78].getTwoWaterMoveTerritories()[9] = _territory[68]; // Tun
+
+        _allTerritory[78].getThreeWaterMoveTerritories()[0] = _territory[1]; // NRG
+        _allTerritory[78].getThreeWaterMoveTerritories()[1] = _territory[8]; // Cly
+        _allTerritory[78].getThreeWaterMoveTerritories()[2] = _territory[10]; // Nth
+        _allTerritory[78].getThreeWaterMoveTerritories()[3] = _territory[13]; // Lvp
+        _allTerritory[78].getThreeWaterMoveTerritories()[4] = _territory[19]; // Wal
+        _allTerritory[78].getThreeWaterMoveTerritories()[5] = _territory[20]; // Lon
+        _allTerritory[78].getThreeWaterMoveTerritories()[6] = _territory[30]; // Pic
+        _allTerritory[78].getThreeWaterMoveTerritories()[7] = _territory[31]; // Bel
+        _allTerritory[78].getThreeWaterMoveTerritories()[8] = _territory[60]; // Rom
+        _allTerritory[78].getThreeWaterMoveTerritories()[9] = _territory[69]; // Nap
+        _allTerritory[78].getThreeWaterMoveTerritories()[10] = _territory[70]; // Ion
+
+        // Marseilles (Mar)
+        // Mar Land Moves
+        _territory[48].getLandMoves()[0] = _territory[38]; // Bur
+        _territory[48].getLandMoves()[1] = _territory[41]; // Gas
+        _territory[48].getLandMoves()[2] = _territory[47]; // Spa
+        _territory[48].getLandMoves()[3] = _territory[49]; // Pie
+        _territory[48].setLandSupport();
+        _territory[48].getLandSupport()[4] = _allTerritory[77]; // SpaNC
+        _territory[48].getLandSupport()[5] = _allTerritory[78]; // SpaSC
+        // Mar Water Moves
+        _territory[48].getWaterMoves()[0] = _allTerritory[78]; // SpaSC
+        _territory[48].getWaterMoves()[1] = _territory[49]; // Pie
+        _territory[48].getWaterMoves()[2] = _territory[53]; // GoL
+        _territory[48].setWaterSupport();
+        _territory[48].getWaterSupport()[3] = _territory[47]; // Spa
+        _territory[48].getWaterSupport()[4] = _allTerritory[77]; // SpaNC
+
+        _territory[48].getOneMoveTerritories()[0] = _territory[38]; // Bur
+        _territory[48].getOneMoveTerritories()[1] = _territory[41]; // Gas
+        _territory[48].getOneMoveTerritories()[2] = _territory[47]; // Spa
+        _territory[48].getOneMoveTerritories()[3] = _territory[49]; // Pie
+        _territory[48].getOneMoveTerritories()[4] = _territory[53]; // GoL
+
+        _territory[48].getTwoMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[48].getTwoMoveTerritories()[1] = _territory[29]; // Bre
+        _territory[48].getTwoMoveTerritories()[2] = _territory[30]; // Pic
+        _territory[48].getTwoMoveTerritories()[3] = _territory[31]; // Bel
+        _territory[48].getTwoMoveTerritories()[4] = _territory[32]; // Ruh
+        _territory[48].getTwoMoveTerritories()[5] = _territory[33]; // Mun
+        _territory[48].getTwoMoveTerritories()[6] = _territory[37]; // Par
+        _territory[48].getTwoMoveTerritories()[7] = _territory[42]; // Tyr
+        _territory[48].getTwoMoveTerritories()[8] = _territory[46]; // Por
+        _territory[48].getTwoMoveTerritories()[9] = _territory[50]; // Ven
+        _territory[48].getTwoMoveTerritories()[10] = _territory[54]; // Tus
+        _territory[48].getTwoMoveTerritories()[11] = _territory[58]; // Wes
+        _territory[48].getTwoMoveTerritories()[12] = _territory[59]; // Tyn
+
+        _territory[48].getThreeMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[48].getThreeMoveTerritories()[1] = _territory[10]; // Nth
+        _territory[48].getThreeMoveTerritories()[2] = _territory[18]; // Iri
+        _territory[48].getThreeMoveTerritories()[3] = _territory[22]; // Hol
+        _territory[48].getThreeMoveTerritories()[4] = _territory[23]; // Kie
+        _territory[48].getThreeMoveTerritories()[5] = _territory[24]; // Ber
+        _territory[48].getThreeMoveTerritories()[6] = _territory[28]; // Eng
+        _territory[48].getThreeMoveTerritories()[7] = _territory[34]; // Sil
+        _territory[48].getThreeMoveTerritories()[8] = _territory[39]; // Boh
+        _territory[48].getThreeMoveTerritories()[9] = _territory[43]; // Vie
+        _territory[48].getThreeMoveTerritories()[10] = _territory[51]; // Tri
+        _territory[48].getThreeMoveTerritories()[11] = _territory[55]; // Adr
+        _territory[48].getThreeMoveTerritories()[12] = _territory[60]; // Rom
+        _territory[48].getThreeMoveTerritories()[13] = _territory[61]; // Apu
+        _territory[48].getThreeMoveTerritories()[14] = _territory[67]; // NAf
+        _territory[48].getThreeMoveTerritories()[15] = _territory[68]; // Tun
+        _territory[48].getThreeMoveTerritories()[16] = _territory[69]; // Nap
+        _territory[48].getThreeMoveTerritories()[17] = _territory[70]; // Ion
+
+        _territory[48].getOneMoveSC()[0] = _territory[47]; // Spa
+
+        _territory[48].getTwoMoveSC()[0] = _territory[29]; // Bre
+        _territory[48].getTwoMoveSC()[1] = _territory[31]; // Bel
+        _territory[48].getTwoMoveSC()[2] = _territory[33]; // Mun
+        _territory[48].getTwoMoveSC()[3] = _territory[37]; // Par
+        _territory[48].getTwoMoveSC()[4] = _territory[46]; // Por
+        _territory[48].getTwoMoveSC()[5] = _territory[50]; // Ven
+
+        _territory[48].getThreeMoveSC()[0] = _territory[22]; // Hol
+        _territory[48].getThreeMoveSC()[1] = _territory[23]; // Kie
+        _territory[48].getThreeMoveSC()[2] = _territory[24]; // Ber
+        _territory[48].getThreeMoveSC()[3] = _territory[43]; // Vie
+        _territory[48].getThreeMoveSC()[4] = _territory[51]; // Tri
+        _territory[48].getThreeMoveSC()[5] = _territory[60]; // Rom
+        _territory[48].getThreeMoveSC()[6] = _territory[68]; // Tun
+        _territory[48].getThreeMoveSC()[7] = _territory[69]; // Nap
+
+        _territory[48].getTwoLandMoveTerritories()[0] = _territory[29]; // Bre
+        _territory[48].getTwoLandMoveTerritories()[1] = _territory[30]; // Pic
+        _territory[48].getTwoLandMoveTerritories()[2] = _territory[31]; // Bel
+        _territory[48].getTwoLandMoveTerritories()[3] = _territory[32]; // Ruh
+        _territory[48].getTwoLandMoveTerritories()[4] = _territory[33]; // Mun
+        _territory[48].getTwoLandMoveTerritories()[5] = _territory[37]; // Par
+        _territory[48].getTwoLandMoveTerritories()[6] = _territory[42]; // Tyr
+        _territory[48].getTwoLandMoveTerritories()[7] = _territory[46]; // Por
+        _territory[48].getTwoLandMoveTerritories()[8] = _territory[50]; // Ven
+        _territory[48].getTwoLandMoveTerritories()[9] = _territory[54]; // Tus
+
+        _territory[48].getTwoWaterMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[48].getTwoWaterMoveTerritories()[1] = _territory[46]; // Por
+        _territory[48].getTwoWaterMoveTerritories()[2] = _territory[54]; // Tus
+        _territory[48].getTwoWaterMoveTerritories()[3] = _territory[58]; // Wes
+        _territory[48].getTwoWaterMoveTerritories()[4] = _territory[59]; // Tyn
+
+        _territory[48].getThreeLandMoveTerritories()[0] = _territory[22]; // Hol
+        _territory[48].getThreeLandMoveTerritories()[1] = _territory[23]; // Kie
+        _territory[48].getThreeLandMoveTerritories()[2] = _territory[24]; // Ber
+        _territory[48].getThreeLandMoveTerritories()[3] = _territory[34]; // Sil
+        _territory[48].getThreeLandMoveTerritories()[4] = _territory[39]; // Boh
+        _territory[48].getThreeLandMoveTerritories()[5] = _territory[43]; // Vie
+        _territory[48].getThreeLandMoveTerritories()[6] = _territory[51]; // Tri
+        _territory[48].getThreeLandMoveTerritories()[7] = _territory[60]; // Rom
+        _territory[48].getThreeLandMoveTerritories()[8] = _territory[61]; // Apu
+
+        _territory[48].getThreeWaterMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[48].getThreeWaterMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[48].getThreeWaterMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[48].getThreeWaterMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[48].getThreeWaterMoveTerritories()[4] = _territory[41]; // Gas
+        _territory[48].getThreeWaterMoveTerritories()[5] = _allTerritory[77]; // SpaNC
+        _territory[48].getThreeWaterMoveTerritories()[6] = _territory[60]; // Rom
+        _territory[48].getThreeWaterMoveTerritories()[7] = _territory[67]; // NAf
+        _territory[48].getThreeWaterMoveTerritories()[8] = _territory[68]; // Tun
+        _territory[48].getThreeWaterMoveTerritories()[9] = _territory[69]; // Nap
+        _territory[48].getThreeWaterMoveTerritories()[10] = _territory[70]; // Ion
+
+        // Piedmont (Pie)
+        // Pie Land Moves
+        _territory[49].getLandMoves()[0] = _territory[42]; // Tyr
+        _territory[49].getLandMoves()[1] = _territory[48]; // Mar
+        _territory[49].getLandMoves()[2] = _territory[50]; // Ven
+        _territory[49].getLandMoves()[3] = _territory[54]; // Tus
+        _territory[49].setLandSupport();
+        // Pie Water Moves
+        _territory[49].getWaterMoves()[0] = _territory[48]; // Mar
+        _territory[49].getWaterMoves()[1] = _territory[53]; // GoL
+        _territory[49].getWaterMoves()[2] = _territory[54]; // Tus
+        _territory[49].setWaterSupport();
+
+        _territory[49].getOneMoveTerritories()[0] = _territory[42]; // Tyr
+        _territory[49].getOneMoveTerritories()[1] = _territory[48]; // Mar
+        _territory[49].getOneMoveTerritories()[2] = _territory[50]; // Ven
+        _territory[49].getOneMoveTerritories()[3] = _territory[53]; // GoL
+        _territory[49].getOneMoveTerritories()[4] = _territory[54]; // Tus
+
+        _territory[49].getTwoMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[49].getTwoMoveTerritories()[1] = _territory[38]; // Bur
+        _territory[49].getTwoMoveTerritories()[2] = _territory[39]; // Boh
+        _territory[49].getTwoMoveTerritories()[3] = _territory[41]; // Gas
+        _territory[49].getTwoMoveTerritories()[4] = _territory[43]; // Vie
+        _territory[49].getTwoMoveTerritories()[5] = _territory[47]; // Spa
+        _territory[49].getTwoMoveTerritories()[6] = _territory[51]; // Tri
+        _territory[49].getTwoMoveTerritories()[7] = _territory[55]; // Adr
+        _territory[49].getTwoMoveTerritories()[8] = _territory[58]; // Wes
+        _territory[49].getTwoMoveTerritories()[9] = _territory[59]; // Tyn
+        _territory[49].getTwoMoveTerritories()[10] = _territory[60]; // Rom
+        _territory[49].getTwoMoveTerritories()[11] = _territory[61]; // Apu
+
+        _territory[49].getThreeMoveTerritories()[0] = _territory[23]; // Kie
+        _territory[49].getThreeMoveTerritories()[1] = _territory[24]; // Ber
+        _territory[49].getThreeMoveTerritories()[2] = _territory[27]; // Mid
+        _territory[49].getThreeMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[49].getThreeMoveTerritories()[4] = _territory[30]; // Pic
+        _territory[49].getThreeMoveTerritories()[5] = _territory[31]; // Bel
+        _territory[49].getThreeMoveTerritories()[6] = _territory[32]; // Ruh
+        _territory[49].getThreeMoveTerritories()[7] = _territory[34]; // Sil
+        _territory[49].getThreeMoveTerritories()[8] = _territory[37]; // Par
+        _territory[49].getThreeMoveTerritories()[9] = _territory[40]; // Gal
+        _territory[49].getThreeMoveTerritories()[10] = _territory[44]; // Bud
+        _territory[49].getThreeMoveTerritories()[11] = _territory[46]; // Por
+        _territory[49].getThreeMoveTerritories()[12] = _territory[52]; // Ser
+        _territory[49].getThreeMoveTerritories()[13] = _territory[62]; // Alb
+        _territory[49].getThreeMoveTerritories()[14] = _territory[67]; // NAf
+        _territory[49].getThreeMoveTerritories()[15] = _territory[68]; // Tun
+        _territory[49].getThreeMoveTerritories()[16] = _territory[69]; // Nap
+        _territory[49].getThreeMoveTerritories()[17] = _territory[70]; // Ion
+
+        _territory[49].getOneMoveSC()[0] = _territory[48]; // Mar
+        _territory[49].getOneMoveSC()[1] = _territory[50]; // Ven
+
+        _territory[49].getTwoMoveSC()[0] = _territory[33]; // Mun
+        _territory[49].getTwoMoveSC()[1] = _territory[43]; // Vie
+        _territory[49].getTwoMoveSC()[2] = _territory[47]; // Spa
+        _territory[49].getTwoMoveSC()[3] = _territory[51]; // Tri
+        _territory[49].getTwoMoveSC()[4] = _territory[60]; // Rom
+
+        _territory[49].getThreeMoveSC()[0] = _territory[23]; // Kie
+        _territory[49].getThreeMoveSC()[1] = _territory[24]; // Ber
+        _territory[49].getThreeMoveSC()[2] = _territory[29]; // Bre
+        _territory[49].getThreeMoveSC()[3] = _territory[31]; // Bel
+        _territory[49].getThreeMoveSC()[4] = _territory[37]; // Par
+        _territory[49].getThreeMoveSC()[5] = _territory[44]; // Bud
+        _territory[49].getThreeMoveSC()[6] = _territory[46]; // Por
+        _territory[49].getThreeMoveSC()[7] = _territory[52]; // Ser
+        _territory[49].getThreeMoveSC()[8] = _territory[68]; // Tun
+        _territory[49].getThreeMoveSC()[9] = _territory[69]; // Nap
+
+        _territory[49].getTwoLandMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[49].getTwoLandMoveTerritories()[1] = _territory[38]; // Bur
+        _territory[49].getTwoLandMoveTerritories()[2] = _territory[39]; // Boh
+        _territory[49].getTwoLandMoveTerritories()[3] = _territory[41]; // Gas
+        _territory[49].getTwoLandMoveTerritories()[4] = _territory[43]; // Vie
+        _territory[49].getTwoLandMoveTerritories()[5] = _territory[47]; // Spa
+        _territory[49].getTwoLandMoveTerritories()[6] = _territory[51]; // Tri
+        _territory[49].getTwoLandMoveTerritories()[7] = _territory[60]; // Rom
+        _territory[49].getTwoLandMoveTerritories()[8] = _territory[61]; // Apu
+
+        _territory[49].getTwoWaterMoveTerritories()[0] = _allTerritory[78]; // SpaSC
+        _territory[49].getTwoWaterMoveTerritories()[1] = _territory[58]; // Wes
+        _territory[49].getTwoWaterMoveTerritories()[2] = _territory[59]; // Tyn
+        _territory[49].getTwoWaterMoveTerritories()[3] = _territory[60]; // Rom
+
+        _territory[49].getThreeLandMoveTerritories()[0] = _territory[23]; // Kie
+        _territory[49].getThreeLandMoveTerritories()[1] = _territory[24]; // Ber
+        _territory[49].getThreeLandMoveTerritories()[2] = _territory[29]; // Bre
+        _territory[49].getThreeLandMoveTerritories()[3] = _territory[30]; // Pic
+        _territory[49].getThreeLandMoveTerritories()[4] = _territory[31]; // Bel
+        _territory[49].getThreeLandMoveTerritories()[5] = _territory[32]; // Ruh
+        _territory[49].getThreeLandMoveTerritories()[6] = _territory[34]; // Sil
+        _territory[49].getThreeLandMoveTerritories()[7] = _territory[37]; // Par
+        _territory[49].getThreeLandMoveTerritories()[8] = _territory[40]; // Gal
+        _territory[49].getThreeLandMoveTerritories()[9] = _territory[44]; // Bud
+        _territory[49].getThreeLandMoveTerritories()[10] = _territory[46]; // Por
+        _territory[49].getThreeLandMoveTerritories()[11] = _territory[52]; // Ser
+        _territory[49].getThreeLandMoveTerritories()[12] = _territory[62]; // Alb
+        _territory[49].getThreeLandMoveTerritories()[13] = _territory[69]; // Nap
+
+        _territory[49].getThreeWaterMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[49].getThreeWaterMoveTerritories()[1] = _territory[46]; // Por
+        _territory[49].getThreeWaterMoveTerritories()[2] = _territory[67]; // NAf
+        _territory[49].getThreeWaterMoveTerritories()[3] = _territory[68]; // Tun
+        _territory[49].getThreeWaterMoveTerritories()[4] = _territory[69]; // Nap
+        _territory[49].getThreeWaterMoveTerritories()[5] = _territory[70]; // Ion
+
+        // Venice (Ven)
+        // Ven Land Moves
+        _territory[50].getLandMoves()[0] = _territory[42]; // Tyr
+        _territory[50].getLandMoves()[1] = _territory[49]; // Pie
+        _territory[50].getLandMoves()[2] = _territory[51]; // Tri
+        _territory[50].getLandMoves()[3] = _territory[54]; // Tus
+        _territory[50].getLandMoves()[4] = _territory[60]; // Rom
+        _territory[50].getLandMoves()[5] = _territory[61]; // Apu
+        _territory[50].setLandSupport();
+        // Ven Water Moves
+        _territory[50].getWaterMoves()[0] = _territory[51]; // Tri
+        _territory[50].getWaterMoves()[1] = _territory[55]; // Adr
+        _territory[50].getWaterMoves()[2] = _territory[61]; // Apu
+        _territory[50].setWaterSupport();
+
+        _territory[50].getOneMoveTerritories()[0] = _territory[42]; // Tyr
+        _territory[50].getOneMoveTerritories()[1] = _territory[49]; // Pie
+        _territory[50].getOneMoveTerritories()[2] = _territory[51]; // Tri
+        _territory[50].getOneMoveTerritories()[3] = _territory[54]; // Tus
+        _territory[50].getOneMoveTerritories()[4] = _territory[55]; // Adr
+        _territory[50].getOneMoveTerritories()[5] = _territory[60]; // Rom
+        _territory[50].getOneMoveTerritories()[6] = _territory[61]; // Apu
+
+        _territory[50].getTwoMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[50].getTwoMoveTerritories()[1] = _territory[39]; // Boh
+        _territory[50].getTwoMoveTerritories()[2] = _territory[43]; // Vie
+        _territory[50].getTwoMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[50].getTwoMoveTerritories()[4] = _territory[48]; // Mar
+        _territory[50].getTwoMoveTerritories()[5] = _territory[52]; // Ser
+        _territory[50].getTwoMoveTerritories()[6] = _territory[53]; // GoL
+        _territory[50].getTwoMoveTerritories()[7] = _territory[59]; // Tyn
+        _territory[50].getTwoMoveTerritories()[8] = _territory[62]; // Alb
+        _territory[50].getTwoMoveTerritories()[9] = _territory[69]; // Nap
+        _territory[50].getTwoMoveTerritories()[10] = _territory[70]; // Ion
+
+        _territory[50].getThreeMoveTerritories()[0] = _territory[23]; // Kie
+        _territory[50].getThreeMoveTerritories()[1] = _territory[24]; // Ber
+        _territory[50].getThreeMoveTerritories()[2] = _territory[32]; // Ruh
+        _territory[50].getThreeMoveTerritories()[3] = _territory[34]; // Sil
+        _territory[50].getThreeMoveTerritories()[4] = _territory[38]; // Bur
+        _territory[50].getThreeMoveTerritories()[5] = _territory[40]; // Gal
+        _territory[50].getThreeMoveTerritories()[6] = _territory[41]; // Gas
+        _territory[50].getThreeMoveTerritories()[7] = _territory[45]; // Rum
+        _territory[50].getThreeMoveTerritories()[8] = _territory[47]; // Spa
+        _territory[50].getThreeMoveTerritories()[9] = _territory[56]; // Bul
+        _territory[50].getThreeMoveTerritories()[10] = _territory[58]; // Wes
+        _territory[50].getThreeMoveTerritories()[11] = _territory[63]; // Gre
+        _territory[50].getThreeMoveTerritories()[12] = _territory[68]; // Tun
+        _territory[50].getThreeMoveTerritories()[13] = _territory[71]; // Aeg
+        _territory[50].getThreeMoveTerritories()[14] = _territory[73]; // Eas
+
+        _territory[50].getOneMoveSC()[0] = _territory[51]; // Tri
+        _territory[50].getOneMoveSC()[1] = _territory[60]; // Rom
+
+        _territory[50].getTwoMoveSC()[0] = _territory[33]; // Mun
+        _territory[50].getTwoMoveSC()[1] = _territory[43]; // Vie
+        _territory[50].getTwoMoveSC()[2] = _territory[44]; // Bud
+        _territory[50].getTwoMoveSC()[3] = _territory[48]; // Mar
+        _territory[50].getTwoMoveSC()[4] = _territory[52]; // Ser
+        _territory[50].getTwoMoveSC()[5] = _territory[69]; // Nap
+
+        _territory[50].getThreeMoveSC()[0] = _territory[23]; // Kie
+        _territory[50].getThreeMoveSC()[1] = _territory[24]; // Ber
+        _territory[50].getThreeMoveSC()[2] = _territory[45]; // Rum
+        _territory[50].getThreeMoveSC()[3] = _territory[47]; // Spa
+        _territory[50].getThreeMoveSC()[4] = _territory[56]; // Bul
+        _territory[50].getThreeMoveSC()[5] = _territory[63]; // Gre
+        _territory[50].getThreeMoveSC()[6] = _territory[68]; // Tun
+
+        _territory[50].getTwoLandMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[50].getTwoLandMoveTerritories()[1] = _territory[39]; // Boh
+        _territory[50].getTwoLandMoveTerritories()[2] = _territory[43]; // Vie
+        _territory[50].getTwoLandMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[50].getTwoLandMoveTerritories()[4] = _territory[48]; // Mar
+        _territory[50].getTwoLandMoveTerritories()[5] = _territory[52]; // Ser
+        _territory[50].getTwoLandMoveTerritories()[6] = _territory[62]; // Alb
+        _territory[50].getTwoLandMoveTerritories()[7] = _territory[69]; // Nap
+
+        _territory[50].getTwoWaterMoveTerritories()[0] = _territory[62]; // Alb
+        _territory[50].getTwoWaterMoveTerritories()[1] = _territory[69]; // Nap
+        _territory[50].getTwoWaterMoveTerritories()[2] = _territory[70]; // Ion
+
+        _territory[50].getThreeLandMoveTerritories()[0] = _territory[23]; // Kie
+        _territory[50].getThreeLandMoveTerritories()[1] = _territory[24]; // Ber
+        _territory[50].getThreeLandMoveTerritories()[2] = _territory[32]; // Ruh
+        _territory[50].getThreeLandMoveTerritories()[3] = _territory[34]; // Sil
+        _territory[50].getThreeLandMoveTerritories()[4] = _territory[38]; // Bur
+        _territory[50].getThreeLandMoveTerritories()[5] = _territory[40]; // Gal
+        _territory[50].getThreeLandMoveTerritories()[6] = _territory[41]; // Gas
+        _territory[50].getThreeLandMoveTerritories()[7] = _territory[45]; // Rum
+        _territory[50].getThreeLandMoveTerritories()[8] = _territory[47]; // Spa
+        _territory[50].getThreeLandMoveTerritories()[9] = _territory[56]; // Bul
+        _territory[50].getThreeLandMoveTerritories()[10] = _territory[63]; // Gre
+
+        _territory[50].getThreeWaterMoveTerritories()[0] = _territory[59]; // Tyn
+        _territory[50].getThreeWaterMoveTerritories()[1] = _territory[60]; // Rom
+        _territory[50].getThreeWaterMoveTerritories()[2] = _territory[63]; // Gre
+        _territory[50].getThreeWaterMoveTerritories()[3] = _territory[68]; // Tun
+        _territory[50].getThreeWaterMoveTerritories()[4] = _territory[71]; // Aeg
+        _territory[50].getThreeWaterMoveTerritories()[5] = _territory[73]; // Eas
+
+        // Trieste (Tri)
+        // Tri Land Moves
+        _territory[51].getLandMoves()[0] = _territory[42]; // Tyr
+        _territory[51].getLandMoves()[1] = _territory[43]; // Vie
+        _territory[51].getLandMoves()[2] = _territory[44]; // Bud
+        _territory[51].getLandMoves()[3] = _territory[50]; // Ven
+        _territory[51].getLandMoves()[4] = _territory[52]; // Ser
+        _territory[51].getLandMoves()[5] = _territory[62]; // Alb
+        _territory[51].setLandSupport();
+        // Tri Water Moves
+        _territory[51].getWaterMoves()[0] = _territory[50]; // Ven
+        _territory[51].getWaterMoves()[1] = _territory[55]; // Adr
+        _territory[51].getWaterMoves()[2] = _territory[62]; // Alb
+        _territory[51].setWaterSupport();
+
+        _territory[51].getOneMoveTerritories()[0] = _territory[42]; // Tyr
+        _territory[51].getOneMoveTerritories()[1] = _territory[43]; // Vie
+        _territory[51].getOneMoveTerritories()[2] = _territory[44]; // Bud
+        _territory[51].getOneMoveTerritories()[3] = _territory[50]; // Ven
+        _territory[51].getOneMoveTerritories()[4] = _territory[52]; // Ser
+        _territory[51].getOneMoveTerritories()[5] = _territory[55]; // Adr
+        _territory[51].getOneMoveTerritories()[6] = _territory[62]; // Alb
+
+        _territory[51].getTwoMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[51].getTwoMoveTerritories()[1] = _territory[39]; // Boh
+        _territory[51].getTwoMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[51].getTwoMoveTerritories()[3] = _territory[45]; // Rum
+        _territory[51].getTwoMoveTerritories()[4] = _territory[49]; // Pie
+        _territory[51].getTwoMoveTerritories()[5] = _territory[54]; // Tus
+        _territory[51].getTwoMoveTerritories()[6] = _territory[56]; // Bul
+        _territory[51].getTwoMoveTerritories()[7] = _territory[60]; // Rom
+        _territory[51].getTwoMoveTerritories()[8] = _territory[61]; // Apu
+        _territory[51].getTwoMoveTerritories()[9] = _territory[63]; // Gre
+        _territory[51].getTwoMoveTerritories()[10] = _territory[70]; // Ion
+
+        _territory[51].getThreeMoveTerritories()[0] = _territory[23]; // Kie
+        _territory[51].getThreeMoveTerritories()[1] = _territory[24]; // Ber
+        _territory[51].getThreeMoveTerritories()[2] = _territory[26]; // War
+        _territory[51].getThreeMoveTerritories()[3] = _territory[32]; // Ruh
+        _territory[51].getThreeMoveTerritories()[4] = _territory[34]; // Sil
+        _territory[51].getThreeMoveTerritories()[5] = _territory[35]; // Ukr
+        _territory[51].getThreeMoveTerritories()[6] = _territory[36]; // Sev
+        _territory[51].getThreeMoveTerritories()[7] = _territory[38]; // Bur
+        _territory[51].getThreeMoveTerritories()[8] = _territory[48]; // Mar
+        _territory[51].getThreeMoveTerritories()[9] = _territory[53]; // GoL
+        _territory[51].getThreeMoveTerritories()[10] = _territory[57]; // Bla
+        _territory[51].getThreeMoveTerritories()[11] = _territory[59]; // Tyn
+        _territory[51].getThreeMoveTerritories()[12] = _territory[64]; // Con
+        _territory[51].getThreeMoveTerritories()[13] = _territory[68]; // Tun
+        _territory[51].getThreeMoveTerritories()[14] = _territory[69]; // Nap
+        _territory[51].getThreeMoveTerritories()[15] = _territory[71]; // Aeg
+        _territory[51].getThreeMoveTerritories()[16] = _territory[73]; // Eas
+
+        _territory[51].getOneMoveSC()[0] = _territory[43]; // Vie
+        _territory[51].getOneMoveSC()[1] = _territory[44]; // Bud
+        _territory[51].getOneMoveSC()[2] = _territory[50]; // Ven
+        _territory[51].getOneMoveSC()[3] = _territory[52]; // Ser
+
+        _territory[51].getTwoMoveSC()[0] = _territory[33]; // Mun
+        _territory[51].getTwoMoveSC()[1] = _territory[45]; // Rum
+        _territory[51].getTwoMoveSC()[2] = _territory[56]; // Bul
+        _territory[51].getTwoMoveSC()[3] = _territory[60]; // Rom
+        _territory[51].getTwoMoveSC()[4] = _territory[63]; // Gre
+
+        _territory[51].getThreeMoveSC()[0] = _territory[23]; // Kie
+        _territory[51].getThreeMoveSC()[1] = _territory[24]; // Ber
+        _territory[51].getThreeMoveSC()[2] = _territory[26]; // War
+        _territory[51].getThreeMoveSC()[3] = _territory[36]; // Sev
+        _territory[51].getThreeMoveSC()[4] = _territory[48]; // Mar
+        _territory[51].getThreeMoveSC()[5] = _territory[64]; // Con
+        _territory[51].getThreeMoveSC()[6] = _territory[68]; // Tun
+        _territory[51].getThreeMoveSC()[7] = _territory[69]; // Nap
+
+        _territory[51].getTwoLandMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[51].getTwoLandMoveTerritories()[1] = _territory[39]; // Boh
+        _territory[51].getTwoLandMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[51].getTwoLandMoveTerritories()[3] = _territory[45]; // Rum
+        _territory[51].getTwoLandMoveTerritories()[4] = _territory[49]; // Pie
+        _territory[51].getTwoLandMoveTerritories()[5] = _territory[54]; // Tus
+        _territory[51].getTwoLandMoveTerritories()[6] = _territory[56]; // Bul
+        _territory[51].getTwoLandMoveTerritories()[7] = _territory[60]; // Rom
+        _territory[51].getTwoLandMoveTerritories()[8] = _territory[61]; // Apu
+        _territory[51].getTwoLandMoveTerritories()[9] = _territory[63]; // Gre
+
+        _territory[51].getTwoWaterMoveTerritories()[0] = _territory[61]; // Apu
+        _territory[51].getTwoWaterMoveTerritories()[1] = _territory[63]; // Gre
+        _territory[51].getTwoWaterMoveTerritories()[2] = _territory[70]; // Ion
+
+        _territory[51].getThreeLandMoveTerritories()[0] = _territory[23]; // Kie
+        _territory[51].getThreeLandMoveTerritories()[1] = _territory[24]; // Ber
+        _territory[51].getThreeLandMoveTerritories()[2] = _territory[26]; // War
+        _territory[51].getThreeLandMoveTerritories()[3] = _territory[32]; // Ruh
+        _territory[51].getThreeLandMoveTerritories()[4] = _territory[34]; // Sil
+        _territory[51].getThreeLandMoveTerritories()[5] = _territory[35]; // Ukr
+        _territory[51].getThreeLandMoveTerritories()[6] = _territory[36]; // Sev
+        _territory[51].getThreeLandMoveTerritories()[7] = _territory[38]; // Bur
+        _territory[51].getThreeLandMoveTerritories()[8] = _territory[48]; // Mar
+        _territory[51].getThreeLandMoveTerritories()[9] = _territory[64]; // Con
+        _territory[51].getThreeLandMoveTerritories()[10] = _territory[69]; // Nap
+
+        _territory[51].getThreeWaterMoveTerritories()[0] = _allTerritory[80]; // BulSC
+        _territory[51].getThreeWaterMoveTerritories()[1] = _territory[59]; // Tyn
+        _territory[51].getThreeWaterMoveTerritories()[2] = _territory[68]; // Tun
+        _territory[51].getThreeWaterMoveTerritories()[3] = _territory[69]; // Nap
+        _territory[51].getThreeWaterMoveTerritories()[4] = _territory[71]; // Aeg
+        _territory[51].getThreeWaterMoveTerritories()[5] = _territory[73]; // Eas
+
+        // Serbia (Ser)
+        // Ser Land Moves
+        _territory[52].getLandMoves()[0] = _territory[44]; // Bud
+        _territory[52].getLandMoves()[1] = _territory[45]; // Rum
+        _territory[52].getLandMoves()[2] = _territory[51]; // Tri
+        _territory[52].getLandMoves()[3] = _territory[56]; // Bul
+        _territory[52].getLandMoves()[4] = _territory[62]; // Alb
+        _territory[52].getLandMoves()[5] = _territory[63]; // Gre
+        _territory[52].setLandSupport();
+        _territory[52].getLandSupport()[6] = _allTerritory[79]; // BulEC
+        _territory[52].getLandSupport()[7] = _allTerritory[80]; // BulSC
+
+        _territory[52].getOneMoveTerritories()[0] = _territory[44]; // Bud
+        _territory[52].getOneMoveTerritories()[1] = _territory[45]; // Rum
+        _territory[52].getOneMoveTerritories()[2] = _territory[51]; // Tri
+        _territory[52].getOneMoveTerritories()[3] = _territory[56]; // Bul
+        _territory[52].getOneMoveTerritories()[4] = _territory[62]; // Alb
+        _territory[52].getOneMoveTerritories()[5] = _territory[63]; // Gre
+
+        _territory[52].getTwoMoveTerritories()[0] = _territory[35]; // Ukr
+        _territory[52].getTwoMoveTerritories()[1] = _territory[36]; // Sev
+        _territory[52].getTwoMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[52].getTwoMoveTerritories()[3] = _territory[42]; // Tyr
+        _territory[52].getTwoMoveTerritories()[4] = _territory[43]; // Vie
+        _territory[52].getTwoMoveTerritories()[5] = _territory[50]; // Ven
+        _territory[52].getTwoMoveTerritories()[6] = _territory[55]; // Adr
+        _territory[52].getTwoMoveTerritories()[7] = _territory[57]; // Bla
+        _territory[52].getTwoMoveTerritories()[8] = _territory[64]; // Con
+        _territory[52].getTwoMoveTerritories()[9] = _territory[70]; // Ion
+        _territory[52].getTwoMoveTerritories()[10] = _territory[71]; // Aeg
+
+        _territory[52].getThreeMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[52].getThreeMoveTerritories()[1] = _territory[26]; // War
+        _territory[52].getThreeMoveTerritories()[2] = _territory[33]; // Mun
+        _territory[52].getThreeMoveTerritories()[3] = _territory[34]; // Sil
+        _territory[52].getThreeMoveTerritories()[4] = _territory[39]; // Boh
+        _territory[52].getThreeMoveTerritories()[5] = _territory[49]; // Pie
+        _territory[52].getThreeMoveTerritories()[6] = _territory[54]; // Tus
+        _territory[52].getThreeMoveTerritories()[7] = _territory[59]; // Tyn
+        _territory[52].getThreeMoveTerritories()[8] = _territory[60]; // Rom
+        _territory[52].getThreeMoveTerritories()[9] = _territory[61]; // Apu
+        _territory[52].getThreeMoveTerritories()[10] = _territory[65]; // Ank
+        _territory[52].getThreeMoveTerritories()[11] = _territory[66]; // Arm
+        _territory[52].getThreeMoveTerritories()[12] = _territory[68]; // Tun
+        _territory[52].getThreeMoveTerritories()[13] = _territory[69]; // Nap
+        _territory[52].getThreeMoveTerritories()[14] = _territory[72]; // Smy
+        _territory[52].getThreeMoveTerritories()[15] = _territory[73]; // Eas
+
+        _territory[52].getOneMoveSC()[0] = _territory[44]; // Bud
+        _territory[52].getOneMoveSC()[1] = _territory[45]; // Rum
+        _territory[52].getOneMoveSC()[2] = _territory[51]; // Tri
+        _territory[52].getOneMoveSC()[3] = _territory[56]; // Bul
+        _territory[52].getOneMoveSC()[4] = _territory[63]; // Gre
+
+        _territory[52].getTwoMoveSC()[0] = _territory[36]; // Sev
+        _territory[52].getTwoMoveSC()[1] = _territory[43]; // Vie
+        _territory[52].getTwoMoveSC()[2] = _territory[50]; // Ven
+        _territory[52].getTwoMoveSC()[3] = _territory[64]; // Con
+
+        _territory[52].getThreeMoveSC()[0] = _territory[17]; // Mos
+        _territory[52].getThreeMoveSC()[1] = _territory[26]; // War
+        _territory[52].getThreeMoveSC()[2] = _territory[33]; // Mun
+        _territory[52].getThreeMoveSC()[3] = _territory[60]; // Rom
+        _territory[52].getThreeMoveSC()[4] = _territory[65]; // Ank
+        _territory[52].getThreeMoveSC()[5] = _territory[68]; // Tun
+        _territory[52].getThreeMoveSC()[6] = _territory[69]; // Nap
+        _territory[52].getThreeMoveSC()[7] = _territory[72]; // Smy
+
+        _territory[52].getTwoLandMoveTerritories()[0] = _territory[35]; // Ukr
+        _territory[52].getTwoLandMoveTerritories()[1] = _territory[36]; // Sev
+        _territory[52].getTwoLandMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[52].getTwoLandMoveTerritories()[3] = _territory[42]; // Tyr
+        _territory[52].getTwoLandMoveTerritories()[4] = _territory[43]; // Vie
+        _territory[52].getTwoLandMoveTerritories()[5] = _territory[50]; // Ven
+        _territory[52].getTwoLandMoveTerritories()[6] = _territory[64]; // Con
+
+        _territory[52].getThreeLandMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[52].getThreeLandMoveTerritories()[1] = _territory[26]; // War
+        _territory[52].getThreeLandMoveTerritories()[2] = _territory[33]; // Mun
+        _territory[52].getThreeLandMoveTerritories()[3] = _territory[34]; // Sil
+        _territory[52].getThreeLandMoveTerritories()[4] = _territory[39]; // Boh
+        _territory[52].getThreeLandMoveTerritories()[5] = _territory[49]; // Pie
+        _territory[52].getThreeLandMoveTerritories()[6] = _territory[54]; // Tus
+        _territory[52].getThreeLandMoveTerritories()[7] = _territory[60]; // Rom
+        _territory[52].getThreeLandMoveTerritories()[8] = _territory[61]; // Apu
+        _territory[52].getThreeLandMoveTerritories()[9] = _territory[65]; // Ank
+        _territory[52].getThreeLandMoveTerritories()[10] = _territory[66]; // Arm
+        _territory[52].getThreeLandMoveTerritories()[11] = _territory[72]; // Smy
+
+        // Gulf of Lion (GoL)
+        // GoL Water Moves
+        _territory[53].getWaterMoves()[0] = _allTerritory[78]; // SpaSC
+        _territory[53].getWaterMoves()[1] = _territory[48]; // Mar
+        _territory[53].getWaterMoves()[2] = _territory[49]; // Pie
+        _territory[53].getWaterMoves()[3] = _territory[54]; // Tus
+        _territory[53].getWaterMoves()[4] = _territory[58]; // Wes
+        _territory[53].getWaterMoves()[5] = _territory[59]; // Tyn
+        _territory[53].setWaterSupport();
+        _territory[53].getWaterSupport()[6] = _territory[47]; // Spa
+        _territory[53].getWaterSupport()[7] = _allTerritory[77]; // SpaNC
+
+        _territory[53].getOneMoveTerritories()[0] = _territory[47]; // Spa
+        _territory[53].getOneMoveTerritories()[1] = _territory[48]; // Mar
+        _territory[53].getOneMoveTerritories()[2] = _territory[49]; // Pie
+        _territory[53].getOneMoveTerritories()[3] = _territory[54]; // Tus
+        _territory[53].getOneMoveTerritories()[4] = _territory[58]; // Wes
+        _territory[53].getOneMoveTerritories()[5] = _territory[59]; // Tyn
+
+        _territory[53].getTwoMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[53].getTwoMoveTerritories()[1] = _territory[38]; // Bur
+        _territory[53].getTwoMoveTerritories()[2] = _territory[41]; // Gas
+        _territory[53].getTwoMoveTerritories()[3] = _territory[42]; // Tyr
+        _territory[53].getTwoMoveTerritories()[4] = _territory[46]; // Por
+        _territory[53].getTwoMoveTerritories()[5] = _territory[50]; // Ven
+        _territory[53].getTwoMoveTerritories()[6] = _territory[60]; // Rom
+        _territory[53].getTwoMoveTerritories()[7] = _territory[67]; // NAf
+        _territory[53].getTwoMoveTerritories()[8] = _territory[68]; // Tun
+        _territory[53].getTwoMoveTerritories()[9] = _territory[69]; // Nap
+        _territory[53].getTwoMoveTerritories()[10] = _territory[70]; // Ion
+
+        _territory[53].getThreeMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[53].getThreeMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[53].getThreeMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[53].getThreeMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[53].getThreeMoveTerritories()[4] = _territory[30]; // Pic
+        _territory[53].getThreeMoveTerritories()[5] = _territory[31]; // Bel
+        _territory[53].getThreeMoveTerritories()[6] = _territory[32]; // Ruh
+        _territory[53].getThreeMoveTerritories()[7] = _territory[33]; // Mun
+        _territory[53].getThreeMoveTerritories()[8] = _territory[37]; // Par
+        _territory[53].getThreeMoveTerritories()[9] = _territory[39]; // Boh
+        _territory[53].getThreeMoveTerritories()[10] = _territory[43]; // Vie
+        _territory[53].getThreeMoveTerritories()[11] = _territory[51]; // Tri
+        _territory[53].getThreeMoveTerritories()[12] = _territory[55]; // Adr
+        _territory[53].getThreeMoveTerritories()[13] = _territory[61]; // Apu
+        _territory[53].getThreeMoveTerritories()[14] = _territory[62]; // Alb
+        _territory[53].getThreeMoveTerritories()[15] = _territory[63]; // Gre
+        _territory[53].getThreeMoveTerritories()[16] = _territory[71]; // Aeg
+        _territory[53].getThreeMoveTerritories()[17] = _territory[73]; // Eas
+
+        _territory[53].getOneMoveSC()[0] = _territory[47]; // Spa
+        _territory[53].getOneMoveSC()[1] = _territory[48]; // Mar
+
+        _territory[53].getTwoMoveSC()[0] = _territory[46]; // Por
+        _territory[53].getTwoMoveSC()[1] = _territory[50]; // Ven
+        _territory[53].getTwoMoveSC()[2] = _territory[60]; // Rom
+        _territory[53].getTwoMoveSC()[3] = _territory[68]; // Tun
+        _territory[53].getTwoMoveSC()[4] = _territory[69]; // Nap
+
+        _territory[53].getThreeMoveSC()[0] = _territory[29]; // Bre
+        _territory[53].getThreeMoveSC()[1] = _territory[31]; // Bel
+        _territory[53].getThreeMoveSC()[2] = _territory[33]; // Mun
+        _territory[53].getThreeMoveSC()[3] = _territory[37]; // Par
+        _territory[53].getThreeMoveSC()[4] = _territory[43]; // Vie
+        _territory[53].getThreeMoveSC()[5] = _territory[51]; // Tri
+        _territory[53].getThreeMoveSC()[6] = _territory[63]; // Gre
+
+        _territory[53].getTwoWaterMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[53].getTwoWaterMoveTerritories()[1] = _territory[46]; // Por
+        _territory[53].getTwoWaterMoveTerritories()[2] = _territory[60]; // Rom
+        _territory[53].getTwoWaterMoveTerritories()[3] = _territory[67]; // NAf
+        _territory[53].getTwoWaterMoveTerritories()[4] = _territory[68]; // Tun
+        _territory[53].getTwoWaterMoveTerritories()[5] = _territory[69]; // Nap
+        _territory[53].getTwoWaterMoveTerritories()[6] = _territory[70]; // Ion
+
+        _territory[53].getThreeWaterMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[53].getThreeWaterMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[53].getThreeWaterMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[53].getThreeWaterMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[53].getThreeWaterMoveTerritories()[4] = _territory[41]; // Gas
+        _territory[53].getThreeWaterMoveTerritories()[5] = _allTerritory[77]; // SpaNC
+        _territory[53].getThreeWaterMoveTerritories()[6] = _territory[55]; // Adr
+        _territory[53].getThreeWaterMoveTerritories()[7] = _territory[61]; // Apu
+        _territory[53].getThreeWaterMoveTerritories()[8] = _territory[62]; // Alb
+        _territory[53].getThreeWaterMoveTerritories()[9] = _territory[63]; // Gre
+        _territory[53].getThreeWaterMoveTerritories()[10] = _territory[71]; // Aeg
+        _territory[53].getThreeWaterMoveTerritories()[11] = _territory[73]; // Eas
+
+        // Tuscany (Tus)
+        // Tus Land Moves
+        _territory[54].getLandMoves()[0] = _territory[49]; // Pie
+        _territory[54].getLandMoves()[1] = _territory[50]; // Ven
+        _territory[54].getLandMoves()[2] = _territory[60]; // Rom
+        _territory[54].setLandSupport();
+        // Tus Water Moves
+        _territory[54].getWaterMoves()[0] = _territory[49]; // Pie
+        _territory[54].getWaterMoves()[1] = _territory[53]; // GoL
+        _territory[54].getWaterMoves()[2] = _territory[59]; // Tyn
+        _territory[54].getWaterMoves()[3] = _territory[60]; // Rom
+        _territory[54].setWaterSupport();
+
+        _territory[54].getOneMoveTerritories()[0] = _territory[49]; // Pie
+        _territory[54].getOneMoveTerritories()[1] = _territory[50]; // Ven
+        _territory[54].getOneMoveTerritories()[2] = _territory[53]; // GoL
+        _territory[54].getOneMoveTerritories()[3] = _territory[59]; // Tyn
+        _territory[54].getOneMoveTerritories()[4] = _territory[60]; // Rom
+
+        _territory[54].getTwoMoveTerritories()[0] = _territory[42]; // Tyr
+        _territory[54].getTwoMoveTerritories()[1] = _territory[47]; // Spa
+        _territory[54].getTwoMoveTerritories()[2] = _territory[48]; // Mar
+        _territory[54].getTwoMoveTerritories()[3] = _territory[51]; // Tri
+        _territory[54].getTwoMoveTerritories()[4] = _territory[55]; // Adr
+        _territory[54].getTwoMoveTerritories()[5] = _territory[58]; // Wes
+        _territory[54].getTwoMoveTerritories()[6] = _territory[61]; // Apu
+        _territory[54].getTwoMoveTerritories()[7] = _territory[68]; // Tun
+        _territory[54].getTwoMoveTerritories()[8] = _territory[69]; // Nap
+        _territory[54].getTwoMoveTerritories()[9] = _territory[70]; // Ion
+
+        _territory[54].getThreeMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[54].getThreeMoveTerritories()[1] = _territory[33]; // Mun
+        _territory[54].getThreeMoveTerritories()[2] = _territory[38]; // Bur
+        _territory[54].getThreeMoveTerritories()[3] = _territory[39]; // Boh
+        _territory[54].getThreeMoveTerritories()[4] = _territory[41]; // Gas
+        _territory[54].getThreeMoveTerritories()[5] = _territory[43]; // Vie
+        _territory[54].getThreeMoveTerritories()[6] = _territory[44]; // Bud
+        _territory[54].getThreeMoveTerritories()[7] = _territory[46]; // Por
+        _territory[54].getThreeMoveTerritories()[8] = _territory[52]; // Ser
+        _territory[54].getThreeMoveTerritories()[9] = _territory[62]; // Alb
+        _territory[54].getThreeMoveTerritories()[10] = _territory[63]; // Gre
+        _territory[54].getThreeMoveTerritories()[11] = _territory[67]; // NAf
+        _territory[54].getThreeMoveTerritories()[12] = _territory[71]; // Aeg
+        _territory[54].getThreeMoveTerritories()[13] = _territory[73]; // Eas
+
+        _territory[54].getOneMoveSC()[0] = _territory[50]; // Ven
+        _territory[54].getOneMoveSC()[1] = _territory[60]; // Rom
+
+        _territory[54].getTwoMoveSC()[0] = _territory[47]; // Spa
+        _territory[54].getTwoMoveSC()[1] = _territory[48]; // Mar
+        _territory[54].getTwoMoveSC()[2] = _territory[51]; // Tri
+        _territory[54].getTwoMoveSC()[3] = _territory[68]; // Tun
+        _territory[54].getTwoMoveSC()[4] = _territory[69]; // Nap
+
+        _territory[54].getThreeMoveSC()[0] = _territory[33]; // Mun
+        _territory[54].getThreeMoveSC()[1] = _territory[43]; // Vie
+        _territory[54].getThreeMoveSC()[2] = _territory[44]; // Bud
+        _territory[54].getThreeMoveSC()[3] = _territory[46]; // Por
+        _territory[54].getThreeMoveSC()[4] = _territory[52]; // Ser
+        _territory[54].getThreeMoveSC()[5] = _territory[63]; // Gre
+
+        _territory[54].getTwoLandMoveTerritories()[0] = _territory[42]; // Tyr
+        _territory[54].getTwoLandMoveTerritories()[1] = _territory[48]; // Mar
+        _territory[54].getTwoLandMoveTerritories()[2] = _territory[51]; // Tri
+        _territory[54].getTwoLandMoveTerritories()[3] = _territory[61]; // Apu
+        _territory[54].getTwoLandMoveTerritories()[4] = _territory[69]; // Nap
+
+        _territory[54].getTwoWaterMoveTerritories()[0] = _allTerritory[78]; // SpaSC
+        _territory[54].getTwoWaterMoveTerritories()[1] = _territory[48]; // Mar
+        _territory[54].getTwoWaterMoveTerritories()[2] = _territory[58]; // Wes
+        _territory[54].getTwoWaterMoveTerritories()[3] = _territory[68]; // Tun
+        _territory[54].getTwoWaterMoveTerritories()[4] = _territory[69]; // Nap
+        _territory[54].getTwoWaterMoveTerritories()[5] = _territory[70]; // Ion
+
+        _territory[54].getThreeLandMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[54].getThreeLandMoveTerritories()[1] = _territory[38]; // Bur
+        _territory[54].getThreeLandMoveTerritories()[2] = _territory[39]; // Boh
+        _territory[54].getThreeLandMoveTerritories()[3] = _territory[41]; // Gas
+        _territory[54].getThreeLandMoveTerritories()[4] = _territory[43]; // Vie
+        _territory[54].getThreeLandMoveTerritories()[5] = _territory[44]; // Bud
+        _territory[54].getThreeLandMoveTerritories()[6] = _territory[47]; // Spa
+        _territory[54].getThreeLandMoveTerritories()[7] = _territory[52]; // Ser
+        _territory[54].getThreeLandMoveTerritories()[8] = _territory[62]; // Alb
+
+        _territory[54].getThreeWaterMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[54].getThreeWaterMoveTerritories()[1] = _territory[46]; // Por
+        _territory[54].getThreeWaterMoveTerritories()[2] = _territory[55]; // Adr
+        _territory[54].getThreeWaterMoveTerritories()[3] = _territory[61]; // Apu
+        _territory[54].getThreeWaterMoveTerritories()[4] = _territory[62]; // Alb
+        _territory[54].getThreeWaterMoveTerritories()[5] = _territory[63]; // Gre
+        _territory[54].getThreeWaterMoveTerritories()[6] = _territory[67]; // NAf
+        _territory[54].getThreeWaterMoveTerritories()[7] = _territory[71]; // Aeg
+        _territory[54].getThreeWaterMoveTerritories()[8] = _territory[73]; // Eas
+
+        // Adriatic Sea (Adr)
+        // Adr Water Moves
+        _territory[55].getWaterMoves()[0] = _territory[50]; // Ven
+        _territory[55].getWaterMoves()[1] = _territory[51]; // Tri
+        _territory[55].getWaterMoves()[2] = _territory[61]; // Apu
+        _territory[55].getWaterMoves()[3] = _territory[62]; // Alb
+        _territory[55].getWaterMoves()[4] = _territory[70]; // Ion
+        _territory[55].setWaterSupport();
+        _territory[55].setOneMoveTerritories();
+
+        _territory[55].getTwoMoveTerritories()[0] = _territory[42]; // Tyr
+        _territory[55].getTwoMoveTerritories()[1] = _territory[43]; // Vie
+        _territory[55].getTwoMoveTerritories()[2] = _territory[44]; // Bud
+        _territory[55].getTwoMoveTerritories()[3] = _territory[49]; // Pie
+        _territory[55].getTwoMoveTerritories()[4] = _territory[52]; // Ser
+        _territory[55].getTwoMoveTerritories()[5] = _territory[54]; // Tus
+        _territory[55].getTwoMoveTerritories()[6] = _territory[59]; // Tyn
+        _territory[55].getTwoMoveTerritories()[7] = _territory[60]; // Rom
+        _territory[55].getTwoMoveTerritories()[8] = _territory[63]; // Gre
+        _territory[55].getTwoMoveTerritories()[9] = _territory[68]; // Tun
+        _territory[55].getTwoMoveTerritories()[10] = _territory[69]; // Nap
+        _territory[55].getTwoMoveTerritories()[11] = _territory[71]; // Aeg
+        _territory[55].getTwoMoveTerritories()[12] = _territory[73]; // Eas
+
+        _territory[55].getThreeMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[55].getThreeMoveTerritories()[1] = _territory[39]; // Boh
+        _territory[55].getThreeMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[55].getThreeMoveTerritories()[3] = _territory[45]; // Rum
+        _territory[55].getThreeMoveTerritories()[4] = _territory[48]; // Mar
+        _territory[55].getThreeMoveTerritories()[5] = _territory[53]; // GoL
+        _territory[55].getThreeMoveTerritories()[6] = _territory[56]; // Bul
+        _territory[55].getThreeMoveTerritories()[7] = _territory[58]; // Wes
+        _territory[55].getThreeMoveTerritories()[8] = _territory[64]; // Con
+        _territory[55].getThreeMoveTerritories()[9] = _territory[67]; // NAf
+        _territory[55].getThreeMoveTerritories()[10] = _territory[72]; // Smy
+        _territory[55].getThreeMoveTerritories()[11] = _territory[74]; // Syr
+
+        _territory[55].getOneMoveSC()[0] = _territory[50]; // Ven
+        _territory[55].getOneMoveSC()[1] = _territory[51]; // Tri
+
+        _territory[55].getTwoMoveSC()[0] = _territory[43]; // Vie
+        _territory[55].getTwoMoveSC()[1] = _territory[44]; // Bud
+        _territory[55].getTwoMoveSC()[2] = _territory[52]; // Ser
+        _territory[55].getTwoMoveSC()[3] = _territory[60]; // Rom
+        _territory[55].getTwoMoveSC()[4] = _territory[63]; // Gre
+        _territory[55].getTwoMoveSC()[5] = _territory[68]; // Tun
+        _territory[55].getTwoMoveSC()[6] = _territory[69]; // Nap
+
+        _territory[55].getThreeMoveSC()[0] = _territory[33]; // Mun
+        _territory[55].getThreeMoveSC()[1] = _territory[45]; // Rum
+        _territory[55].getThreeMoveSC()[2] = _territory[48]; // Mar
+        _territory[55].getThreeMoveSC()[3] = _territory[56]; // Bul
+        _territory[55].getThreeMoveSC()[4] = _territory[64]; // Con
+        _territory[55].getThreeMoveSC()[5] = _territory[72]; // Smy
+
+        _territory[55].getTwoWaterMoveTerritories()[0] = _territory[59]; // Tyn
+        _territory[55].getTwoWaterMoveTerritories()[1] = _territory[63]; // Gre
+        _territory[55].getTwoWaterMoveTerritories()[2] = _territory[68]; // Tun
+        _territory[55].getTwoWaterMoveTerritories()[3] = _territory[69]; // Nap
+        _territory[55].getTwoWaterMoveTerritories()[4] = _territory[71]; // Aeg
+        _territory[55].getTwoWaterMoveTerritories()[5] = _territory[73]; // Eas
+
+        _territory[55].getThreeWaterMoveTerritories()[0] = _territory[53]; // GoL
+        _territory[55].getThreeWaterMoveTerritories()[1] = _territory[54]; // Tus
+        _territory[55].getThreeWaterMoveTerritories()[2] = _allTerritory[80]; // BulSC
+        _territory[55].getThreeWaterMoveTerritories()[3] = _territory[58]; // Wes
+        _territory[55].getThreeWaterMoveTerritories()[4] = _territory[60]; // Rom
+        _territory[55].getThreeWaterMoveTerritories()[5] = _territory[64]; // Con
+        _territory[55].getThreeWaterMoveTerritories()[6] = _territory[67]; // NAf
+        _territory[55].getThreeWaterMoveTerritories()[7] = _territory[72]; // Smy
+        _territory[55].getThreeWaterMoveTerritories()[8] = _territory[74]; // Syr
+
+        // Bulgaria (Bul)
+        // Bul Land Moves
+        _territory[56].getLandMoves()[0] = _territory[45]; // Rum
+        _territory[56].getLandMoves()[1] = _territory[52]; // Ser
+        _territory[56].getLandMoves()[2] = _territory[63]; // Gre
+        _territory[56].getLandMoves()[3] = _territory[64]; // Con
+        _territory[56].setLandSupport();
+
+        _territory[56].getOneMoveTerritories()[0] = _territory[45]; // Rum
+        _territory[56].getOneMoveTerritories()[1] = _territory[52]; // Ser
+        _territory[56].getOneMoveTerritories()[2] = _territory[57]; // Bla
+        _territory[56].getOneMoveTerritories()[3] = _territory[63]; // Gre
+        _territory[56].getOneMoveTerritories()[4] = _territory[64]; // Con
+        _territory[56].getOneMoveTerritories()[5] = _territory[71]; // Aeg
+
+        _territory[56].getTwoMoveTerritories()[0] = _territory[35]; // Ukr
+        _territory[56].getTwoMoveTerritories()[1] = _territory[36]; // Sev
+        _territory[56].getTwoMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[56].getTwoMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[56].getTwoMoveTerritories()[4] = _territory[51]; // Tri
+        _territory[56].getTwoMoveTerritories()[5] = _territory[62]; // Alb
+        _territory[56].getTwoMoveTerritories()[6] = _territory[65]; // Ank
+        _territory[56].getTwoMoveTerritories()[7] = _territory[66]; // Arm
+        _territory[56].getTwoMoveTerritories()[8] = _territory[70]; // Ion
+        _territory[56].getTwoMoveTerritories()[9] = _territory[72]; // Smy
+        _territory[56].getTwoMoveTerritories()[10] = _territory[73]; // Eas
+
+        _territory[56].getThreeMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[56].getThreeMoveTerritories()[1] = _territory[26]; // War
+        _territory[56].getThreeMoveTerritories()[2] = _territory[34]; // Sil
+        _territory[56].getThreeMoveTerritories()[3] = _territory[39]; // Boh
+        _territory[56].getThreeMoveTerritories()[4] = _territory[42]; // Tyr
+        _territory[56].getThreeMoveTerritories()[5] = _territory[43]; // Vie
+        _territory[56].getThreeMoveTerritories()[6] = _territory[50]; // Ven
+        _territory[56].getThreeMoveTerritories()[7] = _territory[55]; // Adr
+        _territory[56].getThreeMoveTerritories()[8] = _territory[59]; // Tyn
+        _territory[56].getThreeMoveTerritories()[9] = _territory[61]; // Apu
+        _territory[56].getThreeMoveTerritories()[10] = _territory[68]; // Tun
+        _territory[56].getThreeMoveTerritories()[11] = _territory[69]; // Nap
+        _territory[56].getThreeMoveTerritories()[12] = _territory[74]; // Syr
+
+        _territory[56].getOneMoveSC()[0] = _territory[45]; // Rum
+        _territory[56].getOneMoveSC()[1] = _territory[52]; // Ser
+        _territory[56].getOneMoveSC()[2] = _territory[63]; // Gre
+        _territory[56].getOneMoveSC()[3] = _territory[64]; // Con
+
+        _territory[56].getTwoMoveSC()[0] = _territory[36]; // Sev
+        _territory[56].getTwoMoveSC()[1] = _territory[44]; // Bud
+        _territory[56].getTwoMoveSC()[2] = _territory[51]; // Tri
+        _territory[56].getTwoMoveSC()[3] = _territory[65]; // Ank
+        _territory[56].getTwoMoveSC()[4] = _territory[72]; // Smy
+
+        _territory[56].getThreeMoveSC()[0] = _territory[17]; // Mos
+        _territory[56].getThreeMoveSC()[1] = _territory[26]; // War
+        _territory[56].getThreeMoveSC()[2] = _territory[43]; // Vie
+        _territory[56].getThreeMoveSC()[3] = _territory[50]; // Ven
+        _territory[56].getThreeMoveSC()[4] = _territory[68]; // Tun
+        _territory[56].getThreeMoveSC()[5] = _territory[69]; // Nap
+
+        _territory[56].getTwoLandMoveTerritories()[0] = _territory[35]; // Ukr
+        _territory[56].getTwoLandMoveTerritories()[1] = _territory[36]; // Sev
+        _territory[56].getTwoLandMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[56].getTwoLandMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[56].getTwoLandMoveTerritories()[4] = _territory[51]; // Tri
+        _territory[56].getTwoLandMoveTerritories()[5] = _territory[62]; // Alb
+        _territory[56].getTwoLandMoveTerritories()[6] = _territory[65]; // Ank
+        _territory[56].getTwoLandMoveTerritories()[7] = _territory[72]; // Smy
+
+        _territory[56].getThreeLandMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[56].getThreeLandMoveTerritories()[1] = _territory[26]; // War
+        _territory[56].getThreeLandMoveTerritories()[2] = _territory[34]; // Sil
+        _territory[56].getThreeLandMoveTerritories()[3] = _territory[39]; // Boh
+        _territory[56].getThreeLandMoveTerritories()[4] = _territory[42]; // Tyr
+        _territory[56].getThreeLandMoveTerritories()[5] = _territory[43]; // Vie
+        _territory[56].getThreeLandMoveTerritories()[6] = _territory[50]; // Ven
+        _territory[56].getThreeLandMoveTerritories()[7] = _territory[66]; // Arm
+        _territory[56].getThreeLandMoveTerritories()[8] = _territory[74]; // Syr
+
+        // Bulgaria - East Coast
+        _allTerritory[79].getWaterMoves()[0] = _territory[45]; // Rum
+        _allTerritory[79].getWaterMoves()[1] = _territory[57]; // Bla
+        _allTerritory[79].getWaterMoves()[2] = _territory[64]; // Con
+        _allTerritory[79].setWaterSupport();
+
+        _allTerritory[79].getOneMoveTerritories()[0] = _territory[45]; // Rum
+        _allTerritory[79].getOneMoveTerritories()[1] = _territory[52]; // Ser
+        _allTerritory[79].getOneMoveTerritories()[2] = _territory[57]; // Bla
+        _allTerritory[79].getOneMoveTerritories()[3] = _territory[63]; // Gre
+        _allTerritory[79].getOneMoveTerritories()[4] = _territory[64]; // Con
+        _allTerritory[79].getOneMoveTerritories()[5] = _territory[71]; // Aeg
+
+        _allTerritory[79].getTwoMoveTerritories()[0] = _territory[35]; // Ukr
+        _allTerritory[79].getTwoMoveTerritories()[1] = _territory[36]; // Sev
+        _allTerritory[79].getTwoMoveTerritories()[2] = _territory[40]; // Gal
+        _allTerritory[79].getTwoMoveTerritories()[3] = _territory[44]; // Bud
+        _allTerritory[79].getTwoMoveTerritories()[4] = _territory[51]; // Tri
+        _allTerritory[79].getTwoMoveTerritories()[5] = _territory[62]; // Alb
+        _allTerritory[79].getTwoMoveTerritories()[6] = _territory[65]; // Ank
+        _allTerritory[79].getTwoMoveTerritories()[7] = _territory[66]; // Arm
+        _allTerritory[79].getTwoMoveTerritories()[8] = _territory[70]; // Ion
+        _allTerritory[79].getTwoMoveTerritories()[9] = _territory[72]; // Smy
+        _allTerritory[79].getTwoMoveTerritories()[10] = _territory[73]; // Eas
+
+        _allTerritory[79].getThreeMoveTerritories()[0] = _territory[17]; // Mos
+        _allTerritory[79].getThreeMoveTerritories()[1] = _territory[26]; // War
+        _allTerritory[79].getThreeMoveTerritories()[2] = _territory[34]; // Sil
+        _allTerritory[79].getThreeMoveTerritories()[3] = _territory[39]; // Boh
+        _allTerritory[79].getThreeMoveTerritories()[4] = _territory[42]; // Tyr
+        _allTerritory[79].getThreeMoveTerritories()[5] = _territory[43]; // Vie
+        _allTerritory[79].getThreeMoveTerritories()[6] = _territory[50]; // Ven
+        _allTerritory[79].getThreeMoveTerritories()[7] = _territory[55]; // Adr
+        _allTerritory[79].getThreeMoveTerritories()[8] = _territory[59]; // Tyn
+        _allTerritory[79].getThreeMoveTerritories()[9] = _territory[61]; // Apu
+        _allTerritory[79].getThreeMoveTerritories()[10] = _territory[68]; // Tun
+        _allTerritory[79].getThreeMoveTerritories()[11] = _territory[69]; // Nap
+        _allTerritory[79].getThreeMoveTerritories()[12] = _territory[74]; // Syr
+
+        _allTerritory[79].getOneMoveSC()[0] = _territory[45]; // Rum
+        _allTerritory[79].getOneMoveSC()[1] = _territory[52]; // Ser
+        _allTerritory[79].getOneMoveSC()[2] = _territory[63]; // Gre
+        _allTerritory[79].getOneMoveSC()[3] = _territory[64]; // Con
+
+        _allTerritory[79].getTwoMoveSC()[0] = _territory[36]; // Sev
+        _allTerritory[79].getTwoMoveSC()[1] = _territory[44]; // Bud
+        _allTerritory[79].getTwoMoveSC()[2] = _territory[51]; // Tri
+        _allTerritory[79].getTwoMoveSC()[3] = _territory[65]; // Ank
+        _allTerritory[79].getTwoMoveSC()[4] = _territory[72]; // Smy
+
+        _allTerritory[79].getThreeMoveSC()[0] = _territory[17]; // Mos
+        _allTerritory[79].getThreeMoveSC()[1] = _territory[26]; // War
+        _allTerritory[79].getThreeMoveSC()[2] = _territory[43]; // Vie
+        _allTerritory[79].getThreeMoveSC()[3] = _territory[50]; // Ven
+        _allTerritory[79].getThreeMoveSC()[4] = _territory[68]; // Tun
+        _allTerritory[79].getThreeMoveSC()[5] = _territory[69]; // Nap
+
+        _allTerritory[79].getTwoWaterMoveTerritories()[0] = _territory[36]; // Sev
+        _allTerritory[79].getTwoWaterMoveTerritories()[1] = _territory[65]; // Ank
+        _allTerritory[79].getTwoWaterMoveTerritories()[2] = _territory[66]; // Arm
+        _allTerritory[79].getTwoWaterMoveTerritories()[3] = _territory[71]; // Aeg
+        _allTerritory[79].getTwoWaterMoveTerritories()[4] = _territory[72]; // Smy
+
+        _allTerritory[79].getThreeWaterMoveTerritories()[0] = _territory[63]; // Gre
+        _allTerritory[79].getThreeWaterMoveTerritories()[1] = _territory[70]; // Ion
+        _allTerritory[79].getThreeWaterMoveTerritories()[2] = _territory[73]; // Eas
+        _allTerritory[79].getThreeWaterMoveTerritories()[3] = _territory[74]; // Syr
+
+        // Bulgaria - South Coast
+        _allTerritory[80].getWaterMoves()[0] = _territory[63]; // Gre
+        _allTerritory[80].getWaterMoves()[1] = _territory[64]; // Con
+        _allTerritory[80].getWaterMoves()[2] = _territory[71]; // Aeg
+        _allTerritory[80].setWaterSupport();
+
+        _allTerritory[80].getOneMoveTerritories()[0] = _territory[45]; // Rum
+        _allTerritory[80].getOneMoveTerritories()[1] = _territory[52]; // Ser
+        _allTerritory[80].getOneMoveTerritories()[2] = _territory[57]; // Bla
+        _allTerritory[80].getOneMoveTerritories()[3] = _territory[63]; // Gre
+        _allTerritory[80].getOneMoveTerritories()[4] = _territory[64]; // Con
+        _allTerritory[80].getOneMoveTerritories()[5] = _territory[71]; // Aeg
+
+        _allTerritory[80].getTwoMoveTerritories()[0] = _territory[35]; // Ukr
+        _allTerritory[80].getTwoMoveTerritories()[1] = _territory[36]; // Sev
+        _allTerritory[80].getTwoMoveTerritories()[2] = _territory[40]; // Gal
+        _allTerritory[80].getTwoMoveTerritories()[3] = _territory[44]; // Bud
+        _allTerritory[80].getTwoMoveTerritories()[4] = _territory[51]; // Tri
+        _allTerritory[80].getTwoMoveTerritories()[5] = _territory[62]; // Alb
+        _allTerritory[80].getTwoMoveTerritories()[6] = _territory[65]; // Ank
+        _allTerritory[80].getTwoMoveTerritories()[7] = _territory[66]; // Arm
+        _allTerritory[80].getTwoMoveTerritories()[8] = _territory[70]; // Ion
+        _allTerritory[80].getTwoMoveTerritories()[9] = _territory[72]; // Smy
+        _allTerritory[80].getTwoMoveTerritories()[10] = _territory[73]; // Eas
+
+        _allTerritory[80].getThreeMoveTerritories()[0] = _territory[17]; // Mos
+        _allTerritory[80].getThreeMoveTerritories()[1] = _territory[26]; // War
+        _allTerritory[80].getThreeMoveTerritories()[2] = _territory[34]; // Sil
+        _allTerritory[80].getThreeMoveTerritories()[3] = _territory[39]; // Boh
+        _allTerritory[80].getThreeMoveTerritories()[4] = _territory[42]; // Tyr
+        _allTerritory[80].getThreeMoveTerritories()[5] = _territory[43]; // Vie
+        _allTerritory[80].getThreeMoveTerritories()[6] = _territory[50]; // Ven
+        _allTerritory[80].getThreeMoveTerritories()[7] = _territory[55]; // Adr
+        _allTerritory[80].getThreeMoveTerritories()[8] = _territory[59]; // Tyn
+        _allTerritory[80].getThreeMoveTerritories()[9] = _territory[61]; // Apu
+        _allTerritory[80].getThreeMoveTerritories()[10] = _territory[68]; // Tun
+        _allTerritory[80].getThreeMoveTerritories()[11] = _territory[69]; // Nap
+        _allTerritory[80].getThreeMoveTerritories()[12] = _territory[74]; // Syr
+
+        _allTerritory[80].getOneMoveSC()[0] = _territory[45]; // Rum
+        _allTerritory[80].getOneMoveSC()[1] = _territory[52]; // Ser
+        _allTerritory[80].getOneMoveSC()[2] = _territory[63]; // Gre
+        _allTerritory[80].getOneMoveSC()[3] = _territory[64]; // Con
+
+        _allTerritory[80].getTwoMoveSC()[0] = _territory[36]; // Sev
+        _allTerritory[80].getTwoMoveSC()[1] = _territory[44]; // Bud
+        _allTerritory[80].getTwoMoveSC()[2] = _territory[51]; // Tri
+        _allTerritory[80].getTwoMoveSC()[3] = _territory[65]; // Ank
+        _allTerritory[80].getTwoMoveSC()[4] = _territory[72]; // Smy
+
+        _allTerritory[80].getThreeMoveSC()[0] = _territory[17]; // Mos
+        _allTerritory[80].getThreeMoveSC()[1] = _territory[26]; // War
+        _allTerritory[80].getThreeMoveSC()[2] = _territory[43]; // Vie
+        _allTerritory[80].getThreeMoveSC()[3] = _territory[50]; // Ven
+        _allTerritory[80].getThreeMoveSC()[4] = _territory[68]; // Tun
+        _allTerritory[80].getThreeMoveSC()[5] = _territory[69]; // Nap
+
+        _allTerritory[80].getTwoWaterMoveTerritories()[0] = _territory[57]; // Bla
+        _allTerritory[80].getTwoWaterMoveTerritories()[1] = _territory[62]; // Alb
+        _allTerritory[80].getTwoWaterMoveTerritories()[2] = _territory[65]; // Ank
+        _allTerritory[80].getTwoWaterMoveTerritories()[3] = _territory[70]; // Ion
+        _allTerritory[80].getTwoWaterMoveTerritories()[4] = _territory[72]; // Smy
+        _allTerritory[80].getTwoWaterMoveTerritories()[5] = _territory[73]; // Eas
+
+        _allTerritory[80].getThreeWaterMoveTerritories()[0] = _territory[36]; // Sev
+        _allTerritory[80].getThreeWaterMoveTerritories()[1] = _territory[45]; // Rum
+        _allTerritory[80].getThreeWaterMoveTerritories()[2] = _territory[51]; // Tri
+        _allTerritory[80].getThreeWaterMoveTerritories()[3] = _territory[55]; // Adr
+        _allTerritory[80].getThreeWaterMoveTerritories()[4] = _territory[59]; // Tyn
+        _allTerritory[80].getThreeWaterMoveTerritories()[5] = _territory[61]; // Apu
+        _allTerritory[80].getThreeWaterMoveTerritories()[6] = _territory[66]; // Arm
+        _allTerritory[80].getThreeWaterMoveTerritories()[7] = _territory[68]; // Tun
+        _allTerritory[80].getThreeWaterMoveTerritories()[8] = _territory[69]; // Nap
+        _allTerritory[80].getThreeWaterMoveTerritories()[9] = _territory[74]; // Syr
     }
 
+    // Adds the information for territories 57 to 74.
     private void createTerritoryData2() {
+        // Black Sea (Bla)
+        // Bla Water Moves
+        _territory[57].getWaterMoves()[0] = _territory[36]; // Sev
+        _territory[57].getWaterMoves()[1] = _territory[45]; // Rum
+        _territory[57].getWaterMoves()[2] = _allTerritory[79]; // BulEC
+        _territory[57].getWaterMoves()[3] = _territory[64]; // Con
+        _territory[57].getWaterMoves()[4] = _territory[65]; // Ank
+        _territory[57].getWaterMoves()[5] = _territory[66]; // Arm
+        _territory[57].setWaterSupport();
+        _territory[57].getWaterSupport()[6] = _territory[56]; // Bul
+        _territory[57].getWaterSupport()[7] = _allTerritory[80]; // BulSC
+
+        _territory[57].getOneMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[57].getOneMoveTerritories()[1] = _territory[45]; // Rum
+        _territory[57].getOneMoveTerritories()[2] = _territory[56]; // Bul
+        _territory[57].getOneMoveTerritories()[3] = _territory[64]; // Con
+        _territory[57].getOneMoveTerritories()[4] = _territory[65]; // Ank
+        _territory[57].getOneMoveTerritories()[5] = _territory[66]; // Arm
+
+        _territory[57].getTwoMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[57].getTwoMoveTerritories()[1] = _territory[35]; // Ukr
+        _territory[57].getTwoMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[57].getTwoMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[57].getTwoMoveTerritories()[4] = _territory[52]; // Ser
+        _territory[57].getTwoMoveTerritories()[5] = _territory[63]; // Gre
+        _territory[57].getTwoMoveTerritories()[6] = _territory[71]; // Aeg
+        _territory[57].getTwoMoveTerritories()[7] = _territory[72]; // Smy
+        _territory[57].getTwoMoveTerritories()[8] = _territory[74]; // Syr
+
+        _territory[57].getThreeMoveTerritories()[0] = _territory[7]; // StP
+        _territory[57].getThreeMoveTerritories()[1] = _territory[12]; // Lvn
+        _territory[57].getThreeMoveTerritories()[2] = _territory[26]; // War
+        _territory[57].getThreeMoveTerritories()[3] = _territory[34]; // Sil
+        _territory[57].getThreeMoveTerritories()[4] = _territory[39]; // Boh
+        _territory[57].getThreeMoveTerritories()[5] = _territory[43]; // Vie
+        _territory[57].getThreeMoveTerritories()[6] = _territory[51]; // Tri
+        _territory[57].getThreeMoveTerritories()[7] = _territory[62]; // Alb
+        _territory[57].getThreeMoveTerritories()[8] = _territory[70]; // Ion
+        _territory[57].getThreeMoveTerritories()[9] = _territory[73]; // Eas
+
+        _territory[57].getOneMoveSC()[0] = _territory[36]; // Sev
+        _territory[57].getOneMoveSC()[1] = _territory[45]; // Rum
+        _territory[57].getOneMoveSC()[2] = _territory[56]; // Bul
+        _territory[57].getOneMoveSC()[3] = _territory[64]; // Con
+        _territory[57].getOneMoveSC()[4] = _territory[65]; // Ank
+
+        _territory[57].getTwoMoveSC()[0] = _territory[17]; // Mos
+        _territory[57].getTwoMoveSC()[1] = _territory[44]; // Bud
+        _territory[57].getTwoMoveSC()[2] = _territory[52]; // Ser
+        _territory[57].getTwoMoveSC()[3] = _territory[63]; // Gre
+        _territory[57].getTwoMoveSC()[4] = _territory[72]; // Smy
+
+        _territory[57].getThreeMoveSC()[0] = _territory[7]; // StP
+        _territory[57].getThreeMoveSC()[1] = _territory[26]; // War
+        _territory[57].getThreeMoveSC()[2] = _territory[43]; // Vie
+        _territory[57].getThreeMoveSC()[3] = _territory[51]; // Tri
+
+        _territory[57].getTwoWaterMoveTerritories()[0] = _allTerritory[80]; // BulSC
+        _territory[57].getTwoWaterMoveTerritories()[1] = _territory[71]; // Aeg
+        _territory[57].getTwoWaterMoveTerritories()[2] = _territory[72]; // Smy
+
+        _territory[57].getThreeWaterMoveTerritories()[0] = _territory[63]; // Gre
+        _territory[57].getThreeWaterMoveTerritories()[1] = _territory[70]; // Ion
+        _territory[57].getThreeWaterMoveTerritories()[2] = _territory[73]; // Eas
+        _territory[57].getThreeWaterMoveTerritories()[3] = _territory[74]; // Syr
+
+        // Western Mediterranean (Wes)
+        // Wes Water Moves
+        _territory[58].getWaterMoves()[0] = _territory[27]; // Mid
+        _territory[58].getWaterMoves()[1] = _allTerritory[78]; // SpaSC
+        _territory[58].getWaterMoves()[2] = _territory[53]; // GoL
+        _territory[58].getWaterMoves()[3] = _territory[59]; // Tyn
+        _territory[58].getWaterMoves()[4] = _territory[67]; // NAf
+        _territory[58].getWaterMoves()[5] = _territory[68]; // Tun
+        _territory[58].setWaterSupport();
+        _territory[58].getWaterSupport()[6] = _territory[47]; // Spa
+        _territory[58].getWaterSupport()[7] = _allTerritory[77]; // SpaNC
+
+        _territory[58].getOneMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[58].getOneMoveTerritories()[1] = _territory[47]; // Spa
+        _territory[58].getOneMoveTerritories()[2] = _territory[53]; // GoL
+        _territory[58].getOneMoveTerritories()[3] = _territory[59]; // Tyn
+        _territory[58].getOneMoveTerritories()[4] = _territory[67]; // NAf
+        _territory[58].getOneMoveTerritories()[5] = _territory[68]; // Tun
+
+        _territory[58].getTwoMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[58].getTwoMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[58].getTwoMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[58].getTwoMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[58].getTwoMoveTerritories()[4] = _territory[41]; // Gas
+        _territory[58].getTwoMoveTerritories()[5] = _territory[46]; // Por
+        _territory[58].getTwoMoveTerritories()[6] = _territory[48]; // Mar
+        _territory[58].getTwoMoveTerritories()[7] = _territory[49]; // Pie
+        _territory[58].getTwoMoveTerritories()[8] = _territory[54]; // Tus
+        _territory[58].getTwoMoveTerritories()[9] = _territory[60]; // Rom
+        _territory[58].getTwoMoveTerritories()[10] = _territory[69]; // Nap
+        _territory[58].getTwoMoveTerritories()[11] = _territory[70]; // Ion
+
+        _territory[58].getThreeMoveTerritories()[0] = _territory[1]; // NRG
+        _territory[58].getThreeMoveTerritories()[1] = _territory[8]; // Cly
+        _territory[58].getThreeMoveTerritories()[2] = _territory[10]; // Nth
+        _territory[58].getThreeMoveTerritories()[3] = _territory[13]; // Lvp
+        _territory[58].getThreeMoveTerritories()[4] = _territory[19]; // Wal
+        _territory[58].getThreeMoveTerritories()[5] = _territory[20]; // Lon
+        _territory[58].getThreeMoveTerritories()[6] = _territory[30]; // Pic
+        _territory[58].getThreeMoveTerritories()[7] = _territory[31]; // Bel
+        _territory[58].getThreeMoveTerritories()[8] = _territory[37]; // Par
+        _territory[58].getThreeMoveTerritories()[9] = _territory[38]; // Bur
+        _territory[58].getThreeMoveTerritories()[10] = _territory[42]; // Tyr
+        _territory[58].getThreeMoveTerritories()[11] = _territory[50]; // Ven
+        _territory[58].getThreeMoveTerritories()[12] = _territory[55]; // Adr
+        _territory[58].getThreeMoveTerritories()[13] = _territory[61]; // Apu
+        _territory[58].getThreeMoveTerritories()[14] = _territory[62]; // Alb
+        _territory[58].getThreeMoveTerritories()[15] = _territory[63]; // Gre
+        _territory[58].getThreeMoveTerritories()[16] = _territory[71]; // Aeg
+        _territory[58].getThreeMoveTerritories()[17] = _territory[73]; // Eas
+
+        _territory[58].getOneMoveSC()[0] = _territory[47]; // Spa
+        _territory[58].getOneMoveSC()[1] = _territory[68]; // Tun
+
+        _territory[58].getTwoMoveSC()[0] = _territory[29]; // Bre
+        _territory[58].getTwoMoveSC()[1] = _territory[46]; // Por
+        _territory[58].getTwoMoveSC()[2] = _territory[48]; // Mar
+        _territory[58].getTwoMoveSC()[3] = _territory[60]; // Rom
+        _territory[58].getTwoMoveSC()[4] = _territory[69]; // Nap
+
+        _territory[58].getThreeMoveSC()[0] = _territory[13]; // Lvp
+        _territory[58].getThreeMoveSC()[1] = _territory[20]; // Lon
+        _territory[58].getThreeMoveSC()[2] = _territory[31]; // Bel
+        _territory[58].getThreeMoveSC()[3] = _territory[37]; // Par
+        _territory[58].getThreeMoveSC()[4] = _territory[50]; // Ven
+        _territory[58].getThreeMoveSC()[5] = _territory[63]; // Gre
+
+        _territory[58].getTwoWaterMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[58].getTwoWaterMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[58].getTwoWaterMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[58].getTwoWaterMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[58].getTwoWaterMoveTerritories()[4] = _territory[41]; // Gas
+        _territory[58].getTwoWaterMoveTerritories()[5] = _territory[46]; // Por
+        _territory[58].getTwoWaterMoveTerritories()[6] = _allTerritory[77]; // SpaNC
+        _territory[58].getTwoWaterMoveTerritories()[7] = _territory[48]; // Mar
+        _territory[58].getTwoWaterMoveTerritories()[8] = _territory[49]; // Pie
+        _territory[58].getTwoWaterMoveTerritories()[9] = _territory[54]; // Tus
+        _territory[58].getTwoWaterMoveTerritories()[10] = _territory[60]; // Rom
+        _territory[58].getTwoWaterMoveTerritories()[11] = _territory[69]; // Nap
+        _territory[58].getTwoWaterMoveTerritories()[12] = _territory[70]; // Ion
+
+        _territory[58].getThreeWaterMoveTerritories()[0] = _territory[1]; // NRG
+        _territory[58].getThreeWaterMoveTerritories()[1] = _territory[8]; // Cly
+        _territory[58].getThreeWaterMoveTerritories()[2] = _territory[10]; // Nth
+        _territory[58].getThreeWaterMoveTerritories()[3] = _territory[13]; // Lvp
+        _territory[58].getThreeWaterMoveTerritories()[4] = _territory[19]; // Wal
+        _territory[58].getThreeWaterMoveTerritories()[5] = _territory[20]; // Lon
+        _territory[58].getThreeWaterMoveTerritories()[6] = _territory[30]; // Pic
+        _territory[58].getThreeWaterMoveTerritories()[7] = _territory[31]; // Bel
+        _territory[58].getThreeWaterMoveTerritories()[8] = _territory[55]; // Adr
+        _territory[58].getThreeWaterMoveTerritories()[9] = _territory[61]; // Apu
+        _territory[58].getThreeWaterMoveTerritories()[10] = _territory[62]; // Alb
+        _territory[58].getThreeWaterMoveTerritories()[11] = _territory[63]; // Gre
+        _territory[58].getThreeWaterMoveTerritories()[12] = _territory[71]; // Aeg
+        _territory[58].getThreeWaterMoveTerritories()[13] = _territory[73]; // Eas
+
+        // Tyrhennian Sea (Tyn)
+        // Tyn Water Moves
+        _territory[59].getWaterMoves()[0] = _territory[53]; // GoL
+        _territory[59].getWaterMoves()[1] = _territory[54]; // Tus
+        _territory[59].getWaterMoves()[2] = _territory[58]; // Wes
+        _territory[59].getWaterMoves()[3] = _territory[60]; // Rom
+        _territory[59].getWaterMoves()[4] = _territory[68]; // Tun
+        _territory[59].getWaterMoves()[5] = _territory[69]; // Nap
+        _territory[59].getWaterMoves()[6] = _territory[70]; // Ion
+        _territory[59].setWaterSupport();
+        _territory[59].setOneMoveTerritories();
+
+        _territory[59].getTwoMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[59].getTwoMoveTerritories()[1] = _territory[47]; // Spa
+        _territory[59].getTwoMoveTerritories()[2] = _territory[48]; // Mar
+        _territory[59].getTwoMoveTerritories()[3] = _territory[49]; // Pie
+        _territory[59].getTwoMoveTerritories()[4] = _territory[50]; // Ven
+        _territory[59].getTwoMoveTerritories()[5] = _territory[55]; // Adr
+        _territory[59].getTwoMoveTerritories()[6] = _territory[61]; // Apu
+        _territory[59].getTwoMoveTerritories()[7] = _territory[62]; // Alb
+        _territory[59].getTwoMoveTerritories()[8] = _territory[63]; // Gre
+        _territory[59].getTwoMoveTerritories()[9] = _territory[67]; // NAf
+        _territory[59].getTwoMoveTerritories()[10] = _territory[71]; // Aeg
+        _territory[59].getTwoMoveTerritories()[11] = _territory[73]; // Eas
+
+        _territory[59].getThreeMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[59].getThreeMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[59].getThreeMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[59].getThreeMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[59].getThreeMoveTerritories()[4] = _territory[38]; // Bur
+        _territory[59].getThreeMoveTerritories()[5] = _territory[41]; // Gas
+        _territory[59].getThreeMoveTerritories()[6] = _territory[42]; // Tyr
+        _territory[59].getThreeMoveTerritories()[7] = _territory[46]; // Por
+        _territory[59].getThreeMoveTerritories()[8] = _territory[51]; // Tri
+        _territory[59].getThreeMoveTerritories()[9] = _territory[52]; // Ser
+        _territory[59].getThreeMoveTerritories()[10] = _territory[56]; // Bul
+        _territory[59].getThreeMoveTerritories()[11] = _territory[64]; // Con
+        _territory[59].getThreeMoveTerritories()[12] = _territory[72]; // Smy
+        _territory[59].getThreeMoveTerritories()[13] = _territory[74]; // Syr
+
+        _territory[59].getOneMoveSC()[0] = _territory[60]; // Rom
+        _territory[59].getOneMoveSC()[1] = _territory[68]; // Tun
+        _territory[59].getOneMoveSC()[2] = _territory[69]; // Nap
+
+        _territory[59].getTwoMoveSC()[0] = _territory[47]; // Spa
+        _territory[59].getTwoMoveSC()[1] = _territory[48]; // Mar
+        _territory[59].getTwoMoveSC()[2] = _territory[50]; // Ven
+        _territory[59].getTwoMoveSC()[3] = _territory[63]; // Gre
+
+        _territory[59].getThreeMoveSC()[0] = _territory[29]; // Bre
+        _territory[59].getThreeMoveSC()[1] = _territory[46]; // Por
+        _territory[59].getThreeMoveSC()[2] = _territory[51]; // Tri
+        _territory[59].getThreeMoveSC()[3] = _territory[52]; // Ser
+        _territory[59].getThreeMoveSC()[4] = _territory[56]; // Bul
+        _territory[59].getThreeMoveSC()[5] = _territory[64]; // Con
+        _territory[59].getThreeMoveSC()[6] = _territory[72]; // Smy
+
+        _territory[59].getTwoWaterMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[59].getTwoWaterMoveTerritories()[1] = _allTerritory[78]; // SpaSC
+        _territory[59].getTwoWaterMoveTerritories()[2] = _territory[48]; // Mar
+        _territory[59].getTwoWaterMoveTerritories()[3] = _territory[49]; // Pie
+        _territory[59].getTwoWaterMoveTerritories()[4] = _territory[55]; // Adr
+        _territory[59].getTwoWaterMoveTerritories()[5] = _territory[61]; // Apu
+        _territory[59].getTwoWaterMoveTerritories()[6] = _territory[62]; // Alb
+        _territory[59].getTwoWaterMoveTerritories()[7] = _territory[63]; // Gre
+        _territory[59].getTwoWaterMoveTerritories()[8] = _territory[67]; // NAf
+        _territory[59].getTwoWaterMoveTerritories()[9] = _territory[71]; // Aeg
+        _territory[59].getTwoWaterMoveTerritories()[10] = _territory[73]; // Eas
+
+        _territory[59].getThreeWaterMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[59].getThreeWaterMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[59].getThreeWaterMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[59].getThreeWaterMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[59].getThreeWaterMoveTerritories()[4] = _territory[41]; // Gas
+        _territory[59].getThreeWaterMoveTerritories()[5] = _territory[46]; // Por
+        _territory[59].getThreeWaterMoveTerritories()[6] = _allTerritory[77]; // SpaNC
+        _territory[59].getThreeWaterMoveTerritories()[7] = _territory[50]; // Ven
+        _territory[59].getThreeWaterMoveTerritories()[8] = _territory[51]; // Tri
+        _territory[59].getThreeWaterMoveTerritories()[9] = _allTerritory[80]; // BulSC
+        _territory[59].getThreeWaterMoveTerritories()[10] = _territory[64]; // Con
+        _territory[59].getThreeWaterMoveTerritories()[11] = _territory[72]; // Smy
+        _territory[59].getThreeWaterMoveTerritories()[12] = _territory[74]; // Syr
+
+        // Rome (Rom)
+        // Rom Land Moves
+        _territory[60].getLandMoves()[0] = _territory[50]; // Ven
+        _territory[60].getLandMoves()[1] = _territory[54]; // Tus
+        _territory[60].getLandMoves()[2] = _territory[61]; // Apu
+        _territory[60].getLandMoves()[3] = _territory[69]; // Nap
+        _territory[60].setLandSupport();
+        // Rom Water Moves
+        _territory[60].getWaterMoves()[0] = _territory[54]; // Tus
+        _territory[60].getWaterMoves()[1] = _territory[59]; // Tyn
+        _territory[60].getWaterMoves()[2] = _territory[69]; // Nap
+        _territory[60].setWaterSupport();
+
+        _territory[60].getOneMoveTerritories()[0] = _territory[50]; // Ven
+        _territory[60].getOneMoveTerritories()[1] = _territory[54]; // Tus
+        _territory[60].getOneMoveTerritories()[2] = _territory[59]; // Tyn
+        _territory[60].getOneMoveTerritories()[3] = _territory[61]; // Apu
+        _territory[60].getOneMoveTerritories()[4] = _territory[69]; // Nap
+
+        _territory[60].getFarthestUnitDistance()[0] = 4; // NAt
+        _territory[60].getFarthestUnitDistance()[1] = 5; // NRG
+        _territory[60].getFarthestUnitDistance()[2] = 6; // Bar
+        _territory[60].getFarthestUnitDistance()[3] = 6; // Nwy
+        _territory[60].getFarthestUnitDistance()[4] = 6; // Swe
+        _territory[60].getFarthestUnitDistance()[5] = 6; // Bot
+        _territory[60].getFarthestUnitDistance()[6] = 7; // Fin
+        _territory[60].getFarthestUnitDistance()[7] = 7; // StP
+        _territory[60].getFarthestUnitDistance()[8] = 5; // Cly
+        _territory[60].getFarthestUnitDistance()[9] = 6; // Edi
+        _territory[60].getFarthestUnitDistance()[10] = 5; // Nth
+        _territory[60].getFarthestUnitDistance()[11] = 6; // Ska
+        _territory[60].getFarthestUnitDistance()[12] = 6; // Lvn
+        _territory[60].getFarthestUnitDistance()[13] = 5; // Lvp
+        _territory[60].getFarthestUnitDistance()[14] = 6; // Yor
+        _territory[60].getFarthestUnitDistance()[15] = 5; // Den
+        _territory[60].getFarthestUnitDistance()[16] = 5; // Bal
+        _territory[60].getFarthestUnitDistance()[17] = 6; // Mos
+        _territory[60].getFarthestUnitDistance()[18] = 4; // Iri
+        _territory[60].getFarthestUnitDistance()[19] = 5; // Wal
+        _territory[60].getFarthestUnitDistance()[20] = 5; // Lon
+        _territory[60].getFarthestUnitDistance()[21] = 5; // Hel
+        _territory[60].getFarthestUnitDistance()[22] = 5; // Hol
+        _territory[60].getFarthestUnitDistance()[23] = 4; // Kie
+        _territory[60].getFarthestUnitDistance()[24] = 4; // Ber
+        _territory[60].getFarthestUnitDistance()[25] = 5; // Pru
+        _territory[60].getFarthestUnitDistance()[26] = 5; // War
+        _territory[60].getFarthestUnitDistance()[27] = 3; // Mid
+        _territory[60].getFarthestUnitDistance()[28] = 4; // Eng
+        _territory[60].getFarthestUnitDistance()[29] = 4; // Bre
+        _territory[60].getFarthestUnitDistance()[30] = 5; // Pic
+        _territory[60].getFarthestUnitDistance()[31] = 5; // Bel
+        _territory[60].getFarthestUnitDistance()[32] = 4; // Ruh
+        _territory[60].getFarthestUnitDistance()[33] = 3; // Mun
+        _territory[60].getFarthestUnitDistance()[34] = 4; // Sil
+        _territory[60].getFarthestUnitDistance()[35] = 5; // Ukr
+        _territory[60].getFarthestUnitDistance()[36] = 5; // Sev
+        _territory[60].getFarthestUnitDistance()[37] = 5; // Par
+        _territory[60].getFarthestUnitDistance()[38] = 4; // Bur
+        _territory[60].getFarthestUnitDistance()[39] = 3; // Boh
+        _territory[60].getFarthestUnitDistance()[40] = 4; // Gal
+        _territory[60].getFarthestUnitDistance()[41] = 4; // Gas
+        _territory[60].getFarthestUnitDistance()[42] = 2; // Tyr
+        _territory[60].getFarthestUnitDistance()[43] = 3; // Vie
+        _territory[60].getFarthestUnitDistance()[44] = 3; // Bud
+        _territory[60].getFarthestUnitDistance()[45] = 4; // Rum
+        _territory[60].getFarthestUnitDistance()[46] = 4; // Por
+        _territory[60].getFarthestUnitDistance()[47] = 3; // Spa
+        _territory[60].getFarthestUnitDistance()[48] = 3; // Mar
+        _territory[60].getFarthestUnitDistance()[49] = 2; // Pie
+        _territory[60].getFarthestUnitDistance()[50] = 1; // Ven
+        _territory[60].getFarthestUnitDistance()[51] = 2; // Tri
+        _territory[60].getFarthestUnitDistance()[52] = 3; // Ser
+        _territory[60].getFarthestUnitDistance()[53] = 2; // GoL
+        _territory[60].getFarthestUnitDistance()[54] = 1; // Tus
+        _territory[60].getFarthestUnitDistance()[55] = 2; // Adr
+        _territory[60].getFarthestUnitDistance()[56] = 4; // Bul
+        _territory[60].getFarthestUnitDistance()[57] = 5; // Bla
+        _territory[60].getFarthestUnitDistance()[58] = 2; // Wes
+        _territory[60].getFarthestUnitDistance()[59] = 1; // Tyn
+        _territory[60].getFarthestUnitDistance()[60] = 0; // Rom
+        _territory[60].getFarthestUnitDistance()[61] = 1; // Apu
+        _territory[60].getFarthestUnitDistance()[62] = 3; // Alb
+        _territory[60].getFarthestUnitDistance()[63] = 3; // Gre
+        _territory[60].getFarthestUnitDistance()[64] = 4; // Con
+        _territory[60].getFarthestUnitDistance()[65] = 5; // Ank
+        _territory[60].getFarthestUnitDistance()[66] = 5; // Arm
+        _territory[60].getFarthestUnitDistance()[67] = 3; // NAf
+        _territory[60].getFarthestUnitDistance()[68] = 2; // Tun
+        _territory[60].getFarthestUnitDistance()[69] = 1; // Nap
+        _territory[60].getFarthestUnitDistance()[70] = 2; // Ion
+        _territory[60].getFarthestUnitDistance()[71] = 3; // Aeg
+        _territory[60].getFarthestUnitDistance()[72] = 4; // Smy
+        _territory[60].getFarthestUnitDistance()[73] = 3; // Eas
+        _territory[60].getFarthestUnitDistance()[74] = 4; // Syr
+
+        _territory[60].getTwoMoveTerritories()[0] = _territory[42]; // Tyr
+        _territory[60].getTwoMoveTerritories()[1] = _territory[49]; // Pie
+        _territory[60].getTwoMoveTerritories()[2] = _territory[51]; // Tri
+        _territory[60].getTwoMoveTerritories()[3] = _territory[53]; // GoL
+        _territory[60].getTwoMoveTerritories()[4] = _territory[55]; // Adr
+        _territory[60].getTwoMoveTerritories()[5] = _territory[58]; // Wes
+        _territory[60].getTwoMoveTerritories()[6] = _territory[68]; // Tun
+        _territory[60].getTwoMoveTerritories()[7] = _territory[70]; // Ion
+
+        _territory[60].getThreeMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[60].getThreeMoveTerritories()[1] = _territory[33]; // Mun
+        _territory[60].getThreeMoveTerritories()[2] = _territory[39]; // Boh
+        _territory[60].getThreeMoveTerritories()[3] = _territory[43]; // Vie
+        _territory[60].getThreeMoveTerritories()[4] = _territory[44]; // Bud
+        _territory[60].getThreeMoveTerritories()[5] = _territory[47]; // Spa
+        _territory[60].getThreeMoveTerritories()[6] = _territory[48]; // Mar
+        _territory[60].getThreeMoveTerritories()[7] = _territory[52]; // Ser
+        _territory[60].getThreeMoveTerritories()[8] = _territory[62]; // Alb
+        _territory[60].getThreeMoveTerritories()[9] = _territory[63]; // Gre
+        _territory[60].getThreeMoveTerritories()[10] = _territory[67]; // NAf
+        _territory[60].getThreeMoveTerritories()[11] = _territory[71]; // Aeg
+        _territory[60].getThreeMoveTerritories()[12] = _territory[73]; // Eas
+
+        _territory[60].getOneMoveSC()[0] = _territory[50]; // Ven
+        _territory[60].getOneMoveSC()[1] = _territory[69]; // Nap
+
+        _territory[60].getTwoMoveSC()[0] = _territory[51]; // Tri
+        _territory[60].getTwoMoveSC()[1] = _territory[68]; // Tun
+
+        _territory[60].getThreeMoveSC()[0] = _territory[33]; // Mun
+        _territory[60].getThreeMoveSC()[1] = _territory[43]; // Vie
+        _territory[60].getThreeMoveSC()[2] = _territory[44]; // Bud
+        _territory[60].getThreeMoveSC()[3] = _territory[47]; // Spa
+        _territory[60].getThreeMoveSC()[4] = _territory[48]; // Mar
+        _territory[60].getThreeMoveSC()[5] = _territory[52]; // Ser
+        _territory[60].getThreeMoveSC()[6] = _territory[63]; // Gre
+
+        _territory[60].getTwoLandMoveTerritories()[0] = _territory[42]; // Tyr
+        _territory[60].getTwoLandMoveTerritories()[1] = _territory[49]; // Pie
+        _territory[60].getTwoLandMoveTerritories()[2] = _territory[51]; // Tri
+
+        _territory[60].getTwoWaterMoveTerritories()[0] = _territory[49]; // Pie
+        _territory[60].getTwoWaterMoveTerritories()[1] = _territory[53]; // GoL
+        _territory[60].getTwoWaterMoveTerritories()[2] = _territory[58]; // Wes
+        _territory[60].getTwoWaterMoveTerritories()[3] = _territory[61]; // Apu
+        _territory[60].getTwoWaterMoveTerritories()[4] = _territory[68]; // Tun
+        _territory[60].getTwoWaterMoveTerritories()[5] = _territory[70]; // Ion
+
+        _territory[60].getThreeLandMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[60].getThreeLandMoveTerritories()[1] = _territory[39]; // Boh
+        _territory[60].getThreeLandMoveTerritories()[2] = _territory[43]; // Vie
+        _territory[60].getThreeLandMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[60].getThreeLandMoveTerritories()[4] = _territory[48]; // Mar
+        _territory[60].getThreeLandMoveTerritories()[5] = _territory[52]; // Ser
+        _territory[60].getThreeLandMoveTerritories()[6] = _territory[62]; // Alb
+
+        _territory[60].getThreeWaterMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[60].getThreeWaterMoveTerritories()[1] = _allTerritory[78]; // SpaSC
+        _territory[60].getThreeWaterMoveTerritories()[2] = _territory[48]; // Mar
+        _territory[60].getThreeWaterMoveTerritories()[3] = _territory[50]; // Ven
+        _territory[60].getThreeWaterMoveTerritories()[4] = _territory[55]; // Adr
+        _territory[60].getThreeWaterMoveTerritories()[5] = _territory[62]; // Alb
+        _territory[60].getThreeWaterMoveTerritories()[6] = _territory[63]; // Gre
+        _territory[60].getThreeWaterMoveTerritories()[7] = _territory[67]; // NAf
+        _territory[60].getThreeWaterMoveTerritories()[8] = _territory[71]; // Aeg
+        _territory[60].getThreeWaterMoveTerritories()[9] = _territory[73]; // Eas
+
+        // Apulia (Apu)
+        // Apu Land Moves
+        _territory[61].getLandMoves()[0] = _territory[50]; // Ven
+        _territory[61].getLandMoves()[1] = _territory[60]; // Rom
+        _territory[61].getLandMoves()[2] = _territory[69]; // Nap
+        _territory[61].setLandSupport();
+        // Apu Water Moves
+        _territory[61].getWaterMoves()[0] = _territory[50]; // Ven
+        _territory[61].getWaterMoves()[1] = _territory[55]; // Adr
+        _territory[61].getWaterMoves()[2] = _territory[69]; // Nap
+        _territory[61].getWaterMoves()[3] = _territory[70]; // Ion
+        _territory[61].setWaterSupport();
+
+        _territory[61].getOneMoveTerritories()[0] = _territory[50]; // Ven
+        _territory[61].getOneMoveTerritories()[1] = _territory[55]; // Adr
+        _territory[61].getOneMoveTerritories()[2] = _territory[60]; // Rom
+        _territory[61].getOneMoveTerritories()[3] = _territory[69]; // Nap
+        _territory[61].getOneMoveTerritories()[4] = _territory[70]; // Ion
+
+        _territory[61].getTwoMoveTerritories()[0] = _territory[42]; // Tyr
+        _territory[61].getTwoMoveTerritories()[1] = _territory[49]; // Pie
+        _territory[61].getTwoMoveTerritories()[2] = _territory[51]; // Tri
+        _territory[61].getTwoMoveTerritories()[3] = _territory[54]; // Tus
+        _territory[61].getTwoMoveTerritories()[4] = _territory[59]; // Tyn
+        _territory[61].getTwoMoveTerritories()[5] = _territory[62]; // Alb
+        _territory[61].getTwoMoveTerritories()[6] = _territory[63]; // Gre
+        _territory[61].getTwoMoveTerritories()[7] = _territory[68]; // Tun
+        _territory[61].getTwoMoveTerritories()[8] = _territory[71]; // Aeg
+        _territory[61].getTwoMoveTerritories()[9] = _territory[73]; // Eas
+
+        _territory[61].getThreeMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[61].getThreeMoveTerritories()[1] = _territory[39]; // Boh
+        _territory[61].getThreeMoveTerritories()[2] = _territory[43]; // Vie
+        _territory[61].getThreeMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[61].getThreeMoveTerritories()[4] = _territory[48]; // Mar
+        _territory[61].getThreeMoveTerritories()[5] = _territory[52]; // Ser
+        _territory[61].getThreeMoveTerritories()[6] = _territory[53]; // GoL
+        _territory[61].getThreeMoveTerritories()[7] = _territory[56]; // Bul
+        _territory[61].getThreeMoveTerritories()[8] = _territory[58]; // Wes
+        _territory[61].getThreeMoveTerritories()[9] = _territory[64]; // Con
+        _territory[61].getThreeMoveTerritories()[10] = _territory[67]; // NAf
+        _territory[61].getThreeMoveTerritories()[11] = _territory[72]; // Smy
+        _territory[61].getThreeMoveTerritories()[12] = _territory[74]; // Syr
+
+        _territory[61].getOneMoveSC()[0] = _territory[50]; // Ven
+        _territory[61].getOneMoveSC()[1] = _territory[60]; // Rom
+        _territory[61].getOneMoveSC()[2] = _territory[69]; // Nap
+
+        _territory[61].getTwoMoveSC()[0] = _territory[51]; // Tri
+        _territory[61].getTwoMoveSC()[1] = _territory[63]; // Gre
+        _territory[61].getTwoMoveSC()[2] = _territory[68]; // Tun
+
+        _territory[61].getThreeMoveSC()[0] = _territory[33]; // Mun
+        _territory[61].getThreeMoveSC()[1] = _territory[43]; // Vie
+        _territory[61].getThreeMoveSC()[2] = _territory[44]; // Bud
+        _territory[61].getThreeMoveSC()[3] = _territory[48]; // Mar
+        _territory[61].getThreeMoveSC()[4] = _territory[52]; // Ser
+        _territory[61].getThreeMoveSC()[5] = _territory[56]; // Bul
+        _territory[61].getThreeMoveSC()[6] = _territory[64]; // Con
+        _territory[61].getThreeMoveSC()[7] = _territory[72]; // Smy
+
+        _territory[61].getTwoLandMoveTerritories()[0] = _territory[42]; // Tyr
+        _territory[61].getTwoLandMoveTerritories()[1] = _territory[49]; // Pie
+        _territory[61].getTwoLandMoveTerritories()[2] = _territory[51]; // Tri
+        _territory[61].getTwoLandMoveTerritories()[3] = _territory[54]; // Tus
+
+        _territory[61].getTwoWaterMoveTerritories()[0] = _territory[51]; // Tri
+        _territory[61].getTwoWaterMoveTerritories()[1] = _territory[59]; // Tyn
+        _territory[61].getTwoWaterMoveTerritories()[2] = _territory[60]; // Rom
+        _territory[61].getTwoWaterMoveTerritories()[3] = _territory[62]; // Alb
+        _territory[61].getTwoWaterMoveTerritories()[4] = _territory[63]; // Gre
+        _territory[61].getTwoWaterMoveTerritories()[5] = _territory[68]; // Tun
+        _territory[61].getTwoWaterMoveTerritories()[6] = _territory[71]; // Aeg
+        _territory[61].getTwoWaterMoveTerritories()[7] = _territory[73]; // Eas
+
+        _territory[61].getThreeLandMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[61].getThreeLandMoveTerritories()[1] = _territory[39]; // Boh
+        _territory[61].getThreeLandMoveTerritories()[2] = _territory[43]; // Vie
+        _territory[61].getThreeLandMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[61].getThreeLandMoveTerritories()[4] = _territory[48]; // Mar
+        _territory[61].getThreeLandMoveTerritories()[5] = _territory[52]; // Ser
+        _territory[61].getThreeLandMoveTerritories()[6] = _territory[62]; // Alb
+
+        _territory[61].getThreeWaterMoveTerritories()[0] = _territory[53]; // GoL
+        _territory[61].getThreeWaterMoveTerritories()[1] = _territory[54]; // Tus
+        _territory[61].getThreeWaterMoveTerritories()[2] = _allTerritory[80]; // BulSC
+        _territory[61].getThreeWaterMoveTerritories()[3] = _territory[58]; // Wes
+        _territory[61].getThreeWaterMoveTerritories()[4] = _territory[64]; // Con
+        _territory[61].getThreeWaterMoveTerritories()[5] = _territory[67]; // NAf
+        _territory[61].getThreeWaterMoveTerritories()[6] = _territory[72]; // Smy
+        _territory[61].getThreeWaterMoveTerritories()[7] = _territory[74]; // Syr
+
+        // Albania (Alb)
+        // Alb Land Moves
+        _territory[62].getLandMoves()[0] = _territory[51]; // Tri
+        _territory[62].getLandMoves()[1] = _territory[52]; // Ser
+        _territory[62].getLandMoves()[2] = _territory[63]; // Gre
+        _territory[62].setLandSupport();
+        // Alb Water Moves
+        _territory[62].getWaterMoves()[0] = _territory[51]; // Tri
+        _territory[62].getWaterMoves()[1] = _territory[55]; // Adr
+        _territory[62].getWaterMoves()[2] = _territory[63]; // Gre
+        _territory[62].getWaterMoves()[3] = _territory[70]; // Ion
+        _territory[62].setWaterSupport();
+
+        _territory[62].getOneMoveTerritories()[0] = _territory[51]; // Tri
+        _territory[62].getOneMoveTerritories()[1] = _territory[52]; // Ser
+        _territory[62].getOneMoveTerritories()[2] = _territory[55]; // Adr
+        _territory[62].getOneMoveTerritories()[3] = _territory[63]; // Gre
+        _territory[62].getOneMoveTerritories()[4] = _territory[70]; // Ion
+
+        _territory[62].getTwoMoveTerritories()[0] = _territory[42]; // Tyr
+        _territory[62].getTwoMoveTerritories()[1] = _territory[43]; // Vie
+        _territory[62].getTwoMoveTerritories()[2] = _territory[44]; // Bud
+        _territory[62].getTwoMoveTerritories()[3] = _territory[45]; // Rum
+        _territory[62].getTwoMoveTerritories()[4] = _territory[50]; // Ven
+        _territory[62].getTwoMoveTerritories()[5] = _territory[56]; // Bul
+        _territory[62].getTwoMoveTerritories()[6] = _territory[59]; // Tyn
+        _territory[62].getTwoMoveTerritories()[7] = _territory[61]; // Apu
+        _territory[62].getTwoMoveTerritories()[8] = _territory[68]; // Tun
+        _territory[62].getTwoMoveTerritories()[9] = _territory[69]; // Nap
+        _territory[62].getTwoMoveTerritories()[10] = _territory[71]; // Aeg
+        _territory[62].getTwoMoveTerritories()[11] = _territory[73]; // Eas
+
+        _territory[62].getThreeMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[62].getThreeMoveTerritories()[1] = _territory[35]; // Ukr
+        _territory[62].getThreeMoveTerritories()[2] = _territory[36]; // Sev
+        _territory[62].getThreeMoveTerritories()[3] = _territory[39]; // Boh
+        _territory[62].getThreeMoveTerritories()[4] = _territory[40]; // Gal
+        _territory[62].getThreeMoveTerritories()[5] = _territory[49]; // Pie
+        _territory[62].getThreeMoveTerritories()[6] = _territory[53]; // GoL
+        _territory[62].getThreeMoveTerritories()[7] = _territory[54]; // Tus
+        _territory[62].getThreeMoveTerritories()[8] = _territory[57]; // Bla
+        _territory[62].getThreeMoveTerritories()[9] = _territory[58]; // Wes
+        _territory[62].getThreeMoveTerritories()[10] = _territory[60]; // Rom
+        _territory[62].getThreeMoveTerritories()[11] = _territory[64]; // Con
+        _territory[62].getThreeMoveTerritories()[12] = _territory[67]; // NAf
+        _territory[62].getThreeMoveTerritories()[13] = _territory[72]; // Smy
+        _territory[62].getThreeMoveTerritories()[14] = _territory[74]; // Syr
+
+        _territory[62].getOneMoveSC()[0] = _territory[51]; // Tri
+        _territory[62].getOneMoveSC()[1] = _territory[52]; // Ser
+        _territory[62].getOneMoveSC()[2] = _territory[63]; // Gre
+
+        _territory[62].getTwoMoveSC()[0] = _territory[43]; // Vie
+        _territory[62].getTwoMoveSC()[1] = _territory[44]; // Bud
+        _territory[62].getTwoMoveSC()[2] = _territory[45]; // Rum
+        _territory[62].getTwoMoveSC()[3] = _territory[50]; // Ven
+        _territory[62].getTwoMoveSC()[4] = _territory[56]; // Bul
+        _territory[62].getTwoMoveSC()[5] = _territory[68]; // Tun
+        _territory[62].getTwoMoveSC()[6] = _territory[69]; // Nap
+
+        _territory[62].getThreeMoveSC()[0] = _territory[33]; // Mun
+        _territory[62].getThreeMoveSC()[1] = _territory[36]; // Sev
+        _territory[62].getThreeMoveSC()[2] = _territory[60]; // Rom
+        _territory[62].getThreeMoveSC()[3] = _territory[64]; // Con
+        _territory[62].getThreeMoveSC()[4] = _territory[72]; // Smy
+
+        _territory[62].getTwoLandMoveTerritories()[0] = _territory[42]; // Tyr
+        _territory[62].getTwoLandMoveTerritories()[1] = _territory[43]; // Vie
+        _territory[62].getTwoLandMoveTerritories()[2] = _territory[44]; // Bud
+        _territory[62].getTwoLandMoveTerritories()[3] = _territory[45]; // Rum
+        _territory[62].getTwoLandMoveTerritories()[4] = _territory[50]; // Ven
+        _territory[62].getTwoLandMoveTerritories()[5] = _territory[56]; // Bul
+
+        _territory[62].getTwoWaterMoveTerritories()[0] = _territory[50]; // Ven
+        _territory[62].getTwoWaterMoveTerritories()[1] = _allTerritory[80]; // BulSC
+        _territory[62].getTwoWaterMoveTerritories()[2] = _territory[59]; // Tyn
+        _territory[62].getTwoWaterMoveTerritories()[3] = _territory[61]; // Apu
+        _territory[62].getTwoWaterMoveTerritories()[4] = _territory[68]; // Tun
+        _territory[62].getTwoWaterMoveTerritories()[5] = _territory[69]; // Nap
+        _territory[62].getTwoWaterMoveTerritories()[6] = _territory[71]; // Aeg
+        _territory[62].getTwoWaterMoveTerritories()[7] = _territory[73]; // Eas
+
+        _territory[62].getThreeLandMoveTerritories()[0] = _territory[33]; // Mun
+        _territory[62].getThreeLandMoveTerritories()[1] = _territory[35]; // Ukr
+        _territory[62].getThreeLandMoveTerritories()[2] = _territory[36]; // Sev
+        _territory[62].getThreeLandMoveTerritories()[3] = _territory[39]; // Boh
+        _territory[62].getThreeLandMoveTerritories()[4] = _territory[40]; // Gal
+        _territory[62].getThreeLandMoveTerritories()[5] = _territory[49]; // Pie
+        _territory[62].getThreeLandMoveTerritories()[6] = _territory[54]; // Tus
+        _territory[62].getThreeLandMoveTerritories()[7] = _territory[60]; // Rom
+        _territory[62].getThreeLandMoveTerritories()[8] = _territory[61]; // Apu
+        _territory[62].getThreeLandMoveTerritories()[9] = _territory[64]; // Con
+
+        _territory[62].getThreeWaterMoveTerritories()[0] = _territory[53]; // GoL
+        _territory[62].getThreeWaterMoveTerritories()[1] = _territory[54]; // Tus
+        _territory[62].getThreeWaterMoveTerritories()[2] = _territory[58]; // Wes
+        _territory[62].getThreeWaterMoveTerritories()[3] = _territory[60]; // Rom
+        _territory[62].getThreeWaterMoveTerritories()[4] = _territory[64]; // Con
+        _territory[62].getThreeWaterMoveTerritories()[5] = _territory[67]; // NAf
+        _territory[62].getThreeWaterMoveTerritories()[6] = _territory[72]; // Smy
+        _territory[62].getThreeWaterMoveTerritories()[7] = _territory[74]; // Syr
+
+        // Greece (Gre)
+        // Gre Land Moves
+        _territory[63].getLandMoves()[0] = _territory[52]; // Ser
+        _territory[63].getLandMoves()[1] = _territory[56]; // Bul
+        _territory[63].getLandMoves()[2] = _territory[62]; // Alb
+        _territory[63].setLandSupport();
+        _territory[63].getLandSupport()[3] = _allTerritory[79]; // BulEC
+        _territory[63].getLandSupport()[4] = _allTerritory[80]; // BulSC
+        // Gre Water Moves
+        _territory[63].getWaterMoves()[0] = _allTerritory[80]; // BulSC
+        _territory[63].getWaterMoves()[1] = _territory[62]; // Alb
+        _territory[63].getWaterMoves()[2] = _territory[70]; // Ion
+        _territory[63].getWaterMoves()[3] = _territory[71]; // Aeg
+        _territory[63].setWaterSupport();
+        _territory[63].getWaterSupport()[4] = _territory[56]; // Bul
+        _territory[63].getWaterSupport()[5] = _allTerritory[79]; // BulEC
+
+        _territory[63].getOneMoveTerritories()[0] = _territory[52]; // Ser
+        _territory[63].getOneMoveTerritories()[1] = _territory[56]; // Bul
+        _territory[63].getOneMoveTerritories()[2] = _territory[62]; // Alb
+        _territory[63].getOneMoveTerritories()[3] = _territory[70]; // Ion
+        _territory[63].getOneMoveTerritories()[4] = _territory[71]; // Aeg
+
+        _territory[63].getTwoMoveTerritories()[0] = _territory[44]; // Bud
+        _territory[63].getTwoMoveTerritories()[1] = _territory[45]; // Rum
+        _territory[63].getTwoMoveTerritories()[2] = _territory[51]; // Tri
+        _territory[63].getTwoMoveTerritories()[3] = _territory[55]; // Adr
+        _territory[63].getTwoMoveTerritories()[4] = _territory[57]; // Bla
+        _territory[63].getTwoMoveTerritories()[5] = _territory[59]; // Tyn
+        _territory[63].getTwoMoveTerritories()[6] = _territory[61]; // Apu
+        _territory[63].getTwoMoveTerritories()[7] = _territory[64]; // Con
+        _territory[63].getTwoMoveTerritories()[8] = _territory[68]; // Tun
+        _territory[63].getTwoMoveTerritories()[9] = _territory[69]; // Nap
+        _territory[63].getTwoMoveTerritories()[10] = _territory[72]; // Smy
+        _territory[63].getTwoMoveTerritories()[11] = _territory[73]; // Eas
+
+        _territory[63].getThreeMoveTerritories()[0] = _territory[35]; // Ukr
+        _territory[63].getThreeMoveTerritories()[1] = _territory[36]; // Sev
+        _territory[63].getThreeMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[63].getThreeMoveTerritories()[3] = _territory[42]; // Tyr
+        _territory[63].getThreeMoveTerritories()[4] = _territory[43]; // Vie
+        _territory[63].getThreeMoveTerritories()[5] = _territory[50]; // Ven
+        _territory[63].getThreeMoveTerritories()[6] = _territory[53]; // GoL
+        _territory[63].getThreeMoveTerritories()[7] = _territory[54]; // Tus
+        _territory[63].getThreeMoveTerritories()[8] = _territory[58]; // Wes
+        _territory[63].getThreeMoveTerritories()[9] = _territory[60]; // Rom
+        _territory[63].getThreeMoveTerritories()[10] = _territory[65]; // Ank
+        _territory[63].getThreeMoveTerritories()[11] = _territory[66]; // Arm
+        _territory[63].getThreeMoveTerritories()[12] = _territory[67]; // NAf
+        _territory[63].getThreeMoveTerritories()[13] = _territory[74]; // Syr
+
+        _territory[63].getOneMoveSC()[0] = _territory[52]; // Ser
+        _territory[63].getOneMoveSC()[1] = _territory[56]; // Bul
+
+        _territory[63].getTwoMoveSC()[0] = _territory[44]; // Bud
+        _territory[63].getTwoMoveSC()[1] = _territory[45]; // Rum
+        _territory[63].getTwoMoveSC()[2] = _territory[51]; // Tri
+        _territory[63].getTwoMoveSC()[3] = _territory[64]; // Con
+        _territory[63].getTwoMoveSC()[4] = _territory[68]; // Tun
+        _territory[63].getTwoMoveSC()[5] = _territory[69]; // Nap
+        _territory[63].getTwoMoveSC()[6] = _territory[72]; // Smy
+
+        _territory[63].getThreeMoveSC()[0] = _territory[36]; // Sev
+        _territory[63].getThreeMoveSC()[1] = _territory[43]; // Vie
+        _territory[63].getThreeMoveSC()[2] = _territory[50]; // Ven
+        _territory[63].getThreeMoveSC()[3] = _territory[60]; // Rom
+        _territory[63].getThreeMoveSC()[4] = _territory[65]; // Ank
+
+        _territory[63].getTwoLandMoveTerritories()[0] = _territory[44]; // Bud
+        _territory[63].getTwoLandMoveTerritories()[1] = _territory[45]; // Rum
+        _territory[63].getTwoLandMoveTerritories()[2] = _territory[51]; // Tri
+        _territory[63].getTwoLandMoveTerritories()[3] = _territory[64]; // Con
+
+        _territory[63].getTwoWaterMoveTerritories()[0] = _territory[51]; // Tri
+        _territory[63].getTwoWaterMoveTerritories()[1] = _territory[55]; // Adr
+        _territory[63].getTwoWaterMoveTerritories()[2] = _territory[59]; // Tyn
+        _territory[63].getTwoWaterMoveTerritories()[3] = _territory[61]; // Apu
+        _territory[63].getTwoWaterMoveTerritories()[4] = _territory[64]; // Con
+        _territory[63].getTwoWaterMoveTerritories()[5] = _territory[68]; // Tun
+        _territory[63].getTwoWaterMoveTerritories()[6] = _territory[69]; // Nap
+        _territory[63].getTwoWaterMoveTerritories()[7] = _territory[72]; // Smy
+        _territory[63].getTwoWaterMoveTerritories()[8] = _territory[73]; // Eas
+
+        _territory[63].getThreeLandMoveTerritories()[0] = _territory[35]; // Ukr
+        _territory[63].getThreeLandMoveTerritories()[1] = _territory[36]; // Sev
+        _territory[63].getThreeLandMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[63].getThreeLandMoveTerritories()[3] = _territory[42]; // Tyr
+        _territory[63].getThreeLandMoveTerritories()[4] = _territory[43]; // Vie
+        _territory[63].getThreeLandMoveTerritories()[5] = _territory[50]; // Ven
+        _territory[63].getThreeLandMoveTerritories()[6] = _territory[65]; // Ank
+        _territory[63].getThreeLandMoveTerritories()[7] = _territory[72]; // Smy
+
+        _territory[63].getThreeWaterMoveTerritories()[0] = _territory[50]; // Ven
+        _territory[63].getThreeWaterMoveTerritories()[1] = _territory[53]; // GoL
+        _territory[63].getThreeWaterMoveTerritories()[2] = _territory[54]; // Tus
+        _territory[63].getThreeWaterMoveTerritories()[3] = _allTerritory[79]; // BulEC
+        _territory[63].getThreeWaterMoveTerritories()[4] = _territory[57]; // Bla
+        _territory[63].getThreeWaterMoveTerritories()[5] = _territory[58]; // Wes
+        _territory[63].getThreeWaterMoveTerritories()[6] = _territory[60]; // Rom
+        _territory[63].getThreeWaterMoveTerritories()[7] = _territory[65]; // Ank
+        _territory[63].getThreeWaterMoveTerritories()[8] = _territory[67]; // NAf
+        _territory[63].getThreeWaterMoveTerritories()[9] = _territory[74]; // Syr
+
+        // Constantinople (Con)
+        // Con Land Moves
+        _territory[64].getLandMoves()[0] = _territory[56]; // Bul
+        _territory[64].getLandMoves()[1] = _territory[65]; // Ank
+        _territory[64].getLandMoves()[2] = _territory[72]; // Smy
+        _territory[64].setLandSupport();
+        _territory[64].getLandSupport()[3] = _allTerritory[79]; // BulEC
+        _territory[64].getLandSupport()[4] = _allTerritory[80]; // BulSC
+        // Con Water Moves
+        _territory[64].getWaterMoves()[0] = _allTerritory[79]; // BulEC
+        _territory[64].getWaterMoves()[1] = _allTerritory[80]; // BulSC
+        _territory[64].getWaterMoves()[2] = _territory[57]; // Bla
+        _territory[64].getWaterMoves()[3] = _territory[65]; // Ank
+        _territory[64].getWaterMoves()[4] = _territory[71]; // Aeg
+        _territory[64].getWaterMoves()[5] = _territory[72]; // Smy
+        _territory[64].setWaterSupport();
+        _territory[64].getWaterSupport()[6] = _territory[56]; // Bul
+
+        _territory[64].getOneMoveTerritories()[0] = _territory[56]; // Bul
+        _territory[64].getOneMoveTerritories()[1] = _territory[57]; // Bla
+        _territory[64].getOneMoveTerritories()[2] = _territory[65]; // Ank
+        _territory[64].getOneMoveTerritories()[3] = _territory[71]; // Aeg
+        _territory[64].getOneMoveTerritories()[4] = _territory[72]; // Smy
+
+        _territory[64].getTwoMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[64].getTwoMoveTerritories()[1] = _territory[45]; // Rum
+        _territory[64].getTwoMoveTerritories()[2] = _territory[52]; // Ser
+        _territory[64].getTwoMoveTerritories()[3] = _territory[63]; // Gre
+        _territory[64].getTwoMoveTerritories()[4] = _territory[66]; // Arm
+        _territory[64].getTwoMoveTerritories()[5] = _territory[70]; // Ion
+        _territory[64].getTwoMoveTerritories()[6] = _territory[73]; // Eas
+        _territory[64].getTwoMoveTerritories()[7] = _territory[74]; // Syr
+
+        _territory[64].getThreeMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[64].getThreeMoveTerritories()[1] = _territory[35]; // Ukr
+        _territory[64].getThreeMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[64].getThreeMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[64].getThreeMoveTerritories()[4] = _territory[51]; // Tri
+        _territory[64].getThreeMoveTerritories()[5] = _territory[55]; // Adr
+        _territory[64].getThreeMoveTerritories()[6] = _territory[59]; // Tyn
+        _territory[64].getThreeMoveTerritories()[7] = _territory[61]; // Apu
+        _territory[64].getThreeMoveTerritories()[8] = _territory[62]; // Alb
+        _territory[64].getThreeMoveTerritories()[9] = _territory[68]; // Tun
+        _territory[64].getThreeMoveTerritories()[10] = _territory[69]; // Nap
+
+        _territory[64].getOneMoveSC()[0] = _territory[56]; // Bul
+        _territory[64].getOneMoveSC()[1] = _territory[65]; // Ank
+        _territory[64].getOneMoveSC()[2] = _territory[72]; // Smy
+
+        _territory[64].getTwoMoveSC()[0] = _territory[36]; // Sev
+        _territory[64].getTwoMoveSC()[1] = _territory[45]; // Rum
+        _territory[64].getTwoMoveSC()[2] = _territory[52]; // Ser
+        _territory[64].getTwoMoveSC()[3] = _territory[63]; // Gre
+
+        _territory[64].getThreeMoveSC()[0] = _territory[17]; // Mos
+        _territory[64].getThreeMoveSC()[1] = _territory[44]; // Bud
+        _territory[64].getThreeMoveSC()[2] = _territory[51]; // Tri
+        _territory[64].getThreeMoveSC()[3] = _territory[68]; // Tun
+        _territory[64].getThreeMoveSC()[4] = _territory[69]; // Nap
+
+        _territory[64].getTwoLandMoveTerritories()[0] = _territory[45]; // Rum
+        _territory[64].getTwoLandMoveTerritories()[1] = _territory[52]; // Ser
+        _territory[64].getTwoLandMoveTerritories()[2] = _territory[63]; // Gre
+        _territory[64].getTwoLandMoveTerritories()[3] = _territory[66]; // Arm
+        _territory[64].getTwoLandMoveTerritories()[4] = _territory[74]; // Syr
+
+        _territory[64].getTwoWaterMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[64].getTwoWaterMoveTerritories()[1] = _territory[45]; // Rum
+        _territory[64].getTwoWaterMoveTerritories()[2] = _territory[63]; // Gre
+        _territory[64].getTwoWaterMoveTerritories()[3] = _territory[66]; // Arm
+        _territory[64].getTwoWaterMoveTerritories()[4] = _territory[70]; // Ion
+        _territory[64].getTwoWaterMoveTerritories()[5] = _territory[73]; // Eas
+        _territory[64].getTwoWaterMoveTerritories()[6] = _territory[74]; // Syr
+
+        _territory[64].getThreeLandMoveTerritories()[0] = _territory[35]; // Ukr
+        _territory[64].getThreeLandMoveTerritories()[1] = _territory[36]; // Sev
+        _territory[64].getThreeLandMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[64].getThreeLandMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[64].getThreeLandMoveTerritories()[4] = _territory[51]; // Tri
+        _territory[64].getThreeLandMoveTerritories()[5] = _territory[62]; // Alb
+
+        _territory[64].getThreeWaterMoveTerritories()[0] = _territory[55]; // Adr
+        _territory[64].getThreeWaterMoveTerritories()[1] = _territory[59]; // Tyn
+        _territory[64].getThreeWaterMoveTerritories()[2] = _territory[61]; // Apu
+        _territory[64].getThreeWaterMoveTerritories()[3] = _territory[62]; // Alb
+        _territory[64].getThreeWaterMoveTerritories()[4] = _territory[68]; // Tun
+        _territory[64].getThreeWaterMoveTerritories()[5] = _territory[69]; // Nap
+
+        // Ankara (Ank)
+        // Ank Land Moves
+        _territory[65].getLandMoves()[0] = _territory[64]; // Con
+        _territory[65].getLandMoves()[1] = _territory[66]; // Arm
+        _territory[65].getLandMoves()[2] = _territory[72]; // Smy
+        _territory[65].setLandSupport();
+        // Ank Water Moves
+        _territory[65].getWaterMoves()[0] = _territory[57]; // Bla
+        _territory[65].getWaterMoves()[1] = _territory[64]; // Con
+        _territory[65].getWaterMoves()[2] = _territory[66]; // Arm
+        _territory[65].setWaterSupport();
+
+        _territory[65].getOneMoveTerritories()[0] = _territory[57]; // Bla
+        _territory[65].getOneMoveTerritories()[1] = _territory[64]; // Con
+        _territory[65].getOneMoveTerritories()[2] = _territory[66]; // Arm
+        _territory[65].getOneMoveTerritories()[3] = _territory[72]; // Smy
+
+        _territory[65].getFarthestUnitDistance()[0] = 7; // NAt
+        _territory[65].getFarthestUnitDistance()[1] = 6; // NRG
+        _territory[65].getFarthestUnitDistance()[2] = 5; // Bar
+        _territory[65].getFarthestUnitDistance()[3] = 5; // Nwy
+        _territory[65].getFarthestUnitDistance()[4] = 6; // Swe
+        _territory[65].getFarthestUnitDistance()[5] = 5; // Bot
+        _territory[65].getFarthestUnitDistance()[6] = 5; // Fin
+        _territory[65].getFarthestUnitDistance()[7] = 4; // StP
+        _territory[65].getFarthestUnitDistance()[8] = 7; // Cly
+        _territory[65].getFarthestUnitDistance()[9] = 7; // Edi
+        _territory[65].getFarthestUnitDistance()[10] = 6; // Nth
+        _territory[65].getFarthestUnitDistance()[11] = 6; // Ska
+        _territory[65].getFarthestUnitDistance()[12] = 4; // Lvn
+        _territory[65].getFarthestUnitDistance()[13] = 8; // Lvp
+        _territory[65].getFarthestUnitDistance()[14] = 7; // Yor
+        _territory[65].getFarthestUnitDistance()[15] = 6; // Den
+        _territory[65].getFarthestUnitDistance()[16] = 5; // Bal
+        _territory[65].getFarthestUnitDistance()[17] = 3; // Mos
+        _territory[65].getFarthestUnitDistance()[18] = 7; // Iri
+        _territory[65].getFarthestUnitDistance()[19] = 8; // Wal
+        _territory[65].getFarthestUnitDistance()[20] = 7; // Lon
+        _territory[65].getFarthestUnitDistance()[21] = 7; // Hel
+        _territory[65].getFarthestUnitDistance()[22] = 7; // Hol
+        _territory[65].getFarthestUnitDistance()[23] = 6; // Kie
+        _territory[65].getFarthestUnitDistance()[24] = 5; // Ber
+        _territory[65].getFarthestUnitDistance()[25] = 5; // Pru
+        _territory[65].getFarthestUnitDistance()[26] = 4; // War
+        _territory[65].getFarthestUnitDistance()[27] = 6; // Mid
+        _territory[65].getFarthestUnitDistance()[28] = 7; // Eng
+        _territory[65].getFarthestUnitDistance()[29] = 7; // Bre
+        _territory[65].getFarthestUnitDistance()[30] = 7; // Pic
+        _territory[65].getFarthestUnitDistance()[31] = 7; // Bel
+        _territory[65].getFarthestUnitDistance()[32] = 6; // Ruh
+        _territory[65].getFarthestUnitDistance()[33] = 5; // Mun
+        _territory[65].getFarthestUnitDistance()[34] = 4; // Sil
+        _territory[65].getFarthestUnitDistance()[35] = 3; // Ukr
+        _territory[65].getFarthestUnitDistance()[36] = 2; // Sev
+        _territory[65].getFarthestUnitDistance()[37] = 7; // Par
+        _territory[65].getFarthestUnitDistance()[38] = 6; // Bur
+        _territory[65].getFarthestUnitDistance()[39] = 4; // Boh
+        _territory[65].getFarthestUnitDistance()[40] = 3; // Gal
+        _territory[65].getFarthestUnitDistance()[41] = 7; // Gas
+        _territory[65].getFarthestUnitDistance()[42] = 5; // Tyr
+        _territory[65].getFarthestUnitDistance()[43] = 4; // Vie
+        _territory[65].getFarthestUnitDistance()[44] = 3; // Bud
+        _territory[65].getFarthestUnitDistance()[45] = 2; // Rum
+        _territory[65].getFarthestUnitDistance()[46] = 7; // Por
+        _territory[65].getFarthestUnitDistance()[47] = 6; // Spa
+        _territory[65].getFarthestUnitDistance()[48] = 6; // Mar
+        _territory[65].getFarthestUnitDistance()[49] = 6; // Pie
+        _territory[65].getFarthestUnitDistance()[50] = 5; // Ven
+        _territory[65].getFarthestUnitDistance()[51] = 4; // Tri
+        _territory[65].getFarthestUnitDistance()[52] = 3; // Ser
+        _territory[65].getFarthestUnitDistance()[53] = 5; // GoL
+        _territory[65].getFarthestUnitDistance()[54] = 5; // Tus
+        _territory[65].getFarthestUnitDistance()[55] = 4; // Adr
+        _territory[65].getFarthestUnitDistance()[56] = 2; // Bul
+        _territory[65].getFarthestUnitDistance()[57] = 1; // Bla
+        _territory[65].getFarthestUnitDistance()[58] = 5; // Wes
+        _territory[65].getFarthestUnitDistance()[59] = 4; // Tyn
+        _territory[65].getFarthestUnitDistance()[60] = 5; // Rom
+        _territory[65].getFarthestUnitDistance()[61] = 4; // Apu
+        _territory[65].getFarthestUnitDistance()[62] = 4; // Alb
+        _territory[65].getFarthestUnitDistance()[63] = 3; // Gre
+        _territory[65].getFarthestUnitDistance()[64] = 1; // Con
+        _territory[65].getFarthestUnitDistance()[65] = 0; // Ank
+        _territory[65].getFarthestUnitDistance()[66] = 1; // Arm
+        _territory[65].getFarthestUnitDistance()[67] = 5; // NAf
+        _territory[65].getFarthestUnitDistance()[68] = 4; // Tun
+        _territory[65].getFarthestUnitDistance()[69] = 4; // Nap
+        _territory[65].getFarthestUnitDistance()[70] = 3; // Ion
+        _territory[65].getFarthestUnitDistance()[71] = 2; // Aeg
+        _territory[65].getFarthestUnitDistance()[72] = 1; // Smy
+        _territory[65].getFarthestUnitDistance()[73] = 2; // Eas
+        _territory[65].getFarthestUnitDistance()[74] = 2; // Syr
+
+        _territory[65].getTwoMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[65].getTwoMoveTerritories()[1] = _territory[45]; // Rum
+        _territory[65].getTwoMoveTerritories()[2] = _territory[56]; // Bul
+        _territory[65].getTwoMoveTerritories()[3] = _territory[71]; // Aeg
+        _territory[65].getTwoMoveTerritories()[4] = _territory[73]; // Eas
+        _territory[65].getTwoMoveTerritories()[5] = _territory[74]; // Syr
+
+        _territory[65].getThreeMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[65].getThreeMoveTerritories()[1] = _territory[35]; // Ukr
+        _territory[65].getThreeMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[65].getThreeMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[65].getThreeMoveTerritories()[4] = _territory[52]; // Ser
+        _territory[65].getThreeMoveTerritories()[5] = _territory[63]; // Gre
+        _territory[65].getThreeMoveTerritories()[6] = _territory[70]; // Ion
+
+        _territory[65].getOneMoveSC()[0] = _territory[64]; // Con
+        _territory[65].getOneMoveSC()[1] = _territory[72]; // Smy
+
+        _territory[65].getTwoMoveSC()[0] = _territory[36]; // Sev
+        _territory[65].getTwoMoveSC()[1] = _territory[45]; // Rum
+        _territory[65].getTwoMoveSC()[2] = _territory[56]; // Bul
+
+        _territory[65].getThreeMoveSC()[0] = _territory[17]; // Mos
+        _territory[65].getThreeMoveSC()[1] = _territory[44]; // Bud
+        _territory[65].getThreeMoveSC()[2] = _territory[52]; // Ser
+        _territory[65].getThreeMoveSC()[3] = _territory[63]; // Gre
+
+        _territory[65].getTwoLandMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[65].getTwoLandMoveTerritories()[1] = _territory[56]; // Bul
+        _territory[65].getTwoLandMoveTerritories()[2] = _territory[74]; // Syr
+
+        _territory[65].getTwoWaterMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[65].getTwoWaterMoveTerritories()[1] = _territory[45]; // Rum
+        _territory[65].getTwoWaterMoveTerritories()[2] = _allTerritory[79]; // BulEC
+        _territory[65].getTwoWaterMoveTerritories()[3] = _allTerritory[80]; // BulSC
+        _territory[65].getTwoWaterMoveTerritories()[4] = _territory[71]; // Aeg
+        _territory[65].getTwoWaterMoveTerritories()[5] = _territory[72]; // Smy
+
+        _territory[65].getThreeLandMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[65].getThreeLandMoveTerritories()[1] = _territory[35]; // Ukr
+        _territory[65].getThreeLandMoveTerritories()[2] = _territory[45]; // Rum
+        _territory[65].getThreeLandMoveTerritories()[3] = _territory[52]; // Ser
+        _territory[65].getThreeLandMoveTerritories()[4] = _territory[63]; // Gre
+
+        _territory[65].getThreeWaterMoveTerritories()[0] = _territory[63]; // Gre
+        _territory[65].getThreeWaterMoveTerritories()[1] = _territory[70]; // Ion
+        _territory[65].getThreeWaterMoveTerritories()[2] = _territory[73]; // Eas
+        _territory[65].getThreeWaterMoveTerritories()[3] = _territory[74]; // Syr
+
+        // Armenia (Arm)
+        // Arm Land Moves
+        _territory[66].getLandMoves()[0] = _territory[36]; // Sev
+        _territory[66].getLandMoves()[1] = _territory[65]; // Ank
+        _territory[66].getLandMoves()[2] = _territory[72]; // Smy
+        _territory[66].getLandMoves()[3] = _territory[74]; // Syr
+        _territory[66].setLandSupport();
+        // Arm Water Moves
+        _territory[66].getWaterMoves()[0] = _territory[36]; // Sev
+        _territory[66].getWaterMoves()[1] = _territory[57]; // Bla
+        _territory[66].getWaterMoves()[2] = _territory[65]; // Ank
+        _territory[66].setWaterSupport();
+
+        _territory[66].getOneMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[66].getOneMoveTerritories()[1] = _territory[57]; // Bla
+        _territory[66].getOneMoveTerritories()[2] = _territory[65]; // Ank
+        _territory[66].getOneMoveTerritories()[3] = _territory[72]; // Smy
+        _territory[66].getOneMoveTerritories()[4] = _territory[74]; // Syr
+
+        _territory[66].getTwoMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[66].getTwoMoveTerritories()[1] = _territory[35]; // Ukr
+        _territory[66].getTwoMoveTerritories()[2] = _territory[45]; // Rum
+        _territory[66].getTwoMoveTerritories()[3] = _territory[56]; // Bul
+        _territory[66].getTwoMoveTerritories()[4] = _territory[64]; // Con
+        _territory[66].getTwoMoveTerritories()[5] = _territory[71]; // Aeg
+        _territory[66].getTwoMoveTerritories()[6] = _territory[73]; // Eas
+
+        _territory[66].getThreeMoveTerritories()[0] = _territory[7]; // StP
+        _territory[66].getThreeMoveTerritories()[1] = _territory[12]; // Lvn
+        _territory[66].getThreeMoveTerritories()[2] = _territory[26]; // War
+        _territory[66].getThreeMoveTerritories()[3] = _territory[40]; // Gal
+        _territory[66].getThreeMoveTerritories()[4] = _territory[44]; // Bud
+        _territory[66].getThreeMoveTerritories()[5] = _territory[52]; // Ser
+        _territory[66].getThreeMoveTerritories()[6] = _territory[63]; // Gre
+        _territory[66].getThreeMoveTerritories()[7] = _territory[70]; // Ion
+
+        _territory[66].getOneMoveSC()[0] = _territory[36]; // Sev
+        _territory[66].getOneMoveSC()[1] = _territory[65]; // Ank
+        _territory[66].getOneMoveSC()[2] = _territory[72]; // Smy
+
+        _territory[66].getTwoMoveSC()[0] = _territory[17]; // Mos
+        _territory[66].getTwoMoveSC()[1] = _territory[45]; // Rum
+        _territory[66].getTwoMoveSC()[2] = _territory[56]; // Bul
+        _territory[66].getTwoMoveSC()[3] = _territory[64]; // Con
+
+        _territory[66].getThreeMoveSC()[0] = _territory[7]; // StP
+        _territory[66].getThreeMoveSC()[1] = _territory[26]; // War
+        _territory[66].getThreeMoveSC()[2] = _territory[44]; // Bud
+        _territory[66].getThreeMoveSC()[3] = _territory[52]; // Ser
+        _territory[66].getThreeMoveSC()[4] = _territory[63]; // Gre
+
+        _territory[66].getTwoLandMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[66].getTwoLandMoveTerritories()[1] = _territory[35]; // Ukr
+        _territory[66].getTwoLandMoveTerritories()[2] = _territory[45]; // Rum
+        _territory[66].getTwoLandMoveTerritories()[3] = _territory[64]; // Con
+
+        _territory[66].getTwoWaterMoveTerritories()[0] = _territory[45]; // Rum
+        _territory[66].getTwoWaterMoveTerritories()[1] = _allTerritory[79]; // BulEC
+        _territory[66].getTwoWaterMoveTerritories()[2] = _territory[64]; // Con
+
+        _territory[66].getThreeLandMoveTerritories()[0] = _territory[7]; // StP
+        _territory[66].getThreeLandMoveTerritories()[1] = _territory[12]; // Lvn
+        _territory[66].getThreeLandMoveTerritories()[2] = _territory[26]; // War
+        _territory[66].getThreeLandMoveTerritories()[3] = _territory[40]; // Gal
+        _territory[66].getThreeLandMoveTerritories()[4] = _territory[44]; // Bud
+        _territory[66].getThreeLandMoveTerritories()[5] = _territory[52]; // Ser
+        _territory[66].getThreeLandMoveTerritories()[6] = _territory[56]; // Bul
+
+        _territory[66].getThreeWaterMoveTerritories()[0] = _allTerritory[80]; // BulSC
+        _territory[66].getThreeWaterMoveTerritories()[1] = _territory[71]; // Aeg
+        _territory[66].getThreeWaterMoveTerritories()[2] = _territory[72]; // Smy
+
+        // North Africa (NAf)
+        // NAf Land Moves
+        _territory[67].getLandMoves()[0] = _territory[68]; // Tun
+        _territory[67].setLandSupport();
+        // NAf Water Moves
+        _territory[67].getWaterMoves()[0] = _territory[27]; // Mid
+        _territory[67].getWaterMoves()[1] = _territory[58]; // Wes
+        _territory[67].getWaterMoves()[2] = _territory[68]; // Tun
+        _territory[67].setWaterSupport();
+        _territory[67].setOneMoveTerritories();
+
+        _territory[67].getTwoMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[67].getTwoMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[67].getTwoMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[67].getTwoMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[67].getTwoMoveTerritories()[4] = _territory[41]; // Gas
+        _territory[67].getTwoMoveTerritories()[5] = _territory[46]; // Por
+        _territory[67].getTwoMoveTerritories()[6] = _territory[47]; // Spa
+        _territory[67].getTwoMoveTerritories()[7] = _territory[53]; // GoL
+        _territory[67].getTwoMoveTerritories()[8] = _territory[59]; // Tyn
+        _territory[67].getTwoMoveTerritories()[9] = _territory[70]; // Ion
+
+        _territory[67].getThreeMoveTerritories()[0] = _territory[1]; // NRG
+        _territory[67].getThreeMoveTerritories()[1] = _territory[8]; // Cly
+        _territory[67].getThreeMoveTerritories()[2] = _territory[10]; // Nth
+        _territory[67].getThreeMoveTerritories()[3] = _territory[13]; // Lvp
+        _territory[67].getThreeMoveTerritories()[4] = _territory[19]; // Wal
+        _territory[67].getThreeMoveTerritories()[5] = _territory[20]; // Lon
+        _territory[67].getThreeMoveTerritories()[6] = _territory[30]; // Pic
+        _territory[67].getThreeMoveTerritories()[7] = _territory[31]; // Bel
+        _territory[67].getThreeMoveTerritories()[8] = _territory[37]; // Par
+        _territory[67].getThreeMoveTerritories()[9] = _territory[38]; // Bur
+        _territory[67].getThreeMoveTerritories()[10] = _territory[48]; // Mar
+        _territory[67].getThreeMoveTerritories()[11] = _territory[49]; // Pie
+        _territory[67].getThreeMoveTerritories()[12] = _territory[54]; // Tus
+        _territory[67].getThreeMoveTerritories()[13] = _territory[55]; // Adr
+        _territory[67].getThreeMoveTerritories()[14] = _territory[60]; // Rom
+        _territory[67].getThreeMoveTerritories()[15] = _territory[61]; // Apu
+        _territory[67].getThreeMoveTerritories()[16] = _territory[62]; // Alb
+        _territory[67].getThreeMoveTerritories()[17] = _territory[63]; // Gre
+        _territory[67].getThreeMoveTerritories()[18] = _territory[69]; // Nap
+        _territory[67].getThreeMoveTerritories()[19] = _territory[71]; // Aeg
+        _territory[67].getThreeMoveTerritories()[20] = _territory[73]; // Eas
+
+        _territory[67].getOneMoveSC()[0] = _territory[68]; // Tun
+
+        _territory[67].getTwoMoveSC()[0] = _territory[29]; // Bre
+        _territory[67].getTwoMoveSC()[1] = _territory[46]; // Por
+        _territory[67].getTwoMoveSC()[2] = _territory[47]; // Spa
+
+        _territory[67].getThreeMoveSC()[0] = _territory[13]; // Lvp
+        _territory[67].getThreeMoveSC()[1] = _territory[20]; // Lon
+        _territory[67].getThreeMoveSC()[2] = _territory[31]; // Bel
+        _territory[67].getThreeMoveSC()[3] = _territory[37]; // Par
+        _territory[67].getThreeMoveSC()[4] = _territory[48]; // Mar
+        _territory[67].getThreeMoveSC()[5] = _territory[60]; // Rom
+        _territory[67].getThreeMoveSC()[6] = _territory[63]; // Gre
+        _territory[67].getThreeMoveSC()[7] = _territory[69]; // Nap
+
+        _territory[67].getTwoWaterMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[67].getTwoWaterMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[67].getTwoWaterMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[67].getTwoWaterMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[67].getTwoWaterMoveTerritories()[4] = _territory[41]; // Gas
+        _territory[67].getTwoWaterMoveTerritories()[5] = _territory[46]; // Por
+        _territory[67].getTwoWaterMoveTerritories()[6] = _allTerritory[77]; // SpaNC
+        _territory[67].getTwoWaterMoveTerritories()[7] = _allTerritory[78]; // SpaSC
+        _territory[67].getTwoWaterMoveTerritories()[8] = _territory[53]; // GoL
+        _territory[67].getTwoWaterMoveTerritories()[9] = _territory[59]; // Tyn
+        _territory[67].getTwoWaterMoveTerritories()[10] = _territory[70]; // Ion
+
+        _territory[67].getThreeWaterMoveTerritories()[0] = _territory[1]; // NRG
+        _territory[67].getThreeWaterMoveTerritories()[1] = _territory[8]; // Cly
+        _territory[67].getThreeWaterMoveTerritories()[2] = _territory[10]; // Nth
+        _territory[67].getThreeWaterMoveTerritories()[3] = _territory[13]; // Lvp
+        _territory[67].getThreeWaterMoveTerritories()[4] = _territory[19]; // Wal
+        _territory[67].getThreeWaterMoveTerritories()[5] = _territory[20]; // Lon
+        _territory[67].getThreeWaterMoveTerritories()[6] = _territory[30]; // Pic
+        _territory[67].getThreeWaterMoveTerritories()[7] = _territory[31]; // Bel
+        _territory[67].getThreeWaterMoveTerritories()[8] = _territory[48]; // Mar
+        _territory[67].getThreeWaterMoveTerritories()[9] = _territory[49]; // Pie
+        _territory[67].getThreeWaterMoveTerritories()[10] = _territory[54]; // Tus
+        _territory[67].getThreeWaterMoveTerritories()[11] = _territory[55]; // Adr
+        _territory[67].getThreeWaterMoveTerritories()[12] = _territory[60]; // Rom
+        _territory[67].getThreeWaterMoveTerritories()[13] = _territory[61]; // Apu
+        _territory[67].getThreeWaterMoveTerritories()[14] = _territory[62]; // Alb
+        _territory[67].getThreeWaterMoveTerritories()[15] = _territory[63]; // Gre
+        _territory[67].getThreeWaterMoveTerritories()[16] = _territory[69]; // Nap
+        _territory[67].getThreeWaterMoveTerritories()[17] = _territory[71]; // Aeg
+        _territory[67].getThreeWaterMoveTerritories()[18] = _territory[73]; // Eas
+
+        // Tunis (Tun)
+        // Tun Land Moves
+        _territory[68].getLandMoves()[0] = _territory[67]; // NAf
+        _territory[68].setLandSupport();
+        // Tun Water Moves
+        _territory[68].getWaterMoves()[0] = _territory[58]; // Wes
+        _territory[68].getWaterMoves()[1] = _territory[59]; // Tyn
+        _territory[68].getWaterMoves()[2] = _territory[67]; // NAf
+        _territory[68].getWaterMoves()[3] = _territory[70]; // Ion
+        _territory[68].setWaterSupport();
+        _territory[68].setOneMoveTerritories();
+
+        _territory[68].getTwoMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[68].getTwoMoveTerritories()[1] = _territory[47]; // Spa
+        _territory[68].getTwoMoveTerritories()[2] = _territory[53]; // GoL
+        _territory[68].getTwoMoveTerritories()[3] = _territory[54]; // Tus
+        _territory[68].getTwoMoveTerritories()[4] = _territory[55]; // Adr
+        _territory[68].getTwoMoveTerritories()[5] = _territory[60]; // Rom
+        _territory[68].getTwoMoveTerritories()[6] = _territory[61]; // Apu
+        _territory[68].getTwoMoveTerritories()[7] = _territory[62]; // Alb
+        _territory[68].getTwoMoveTerritories()[8] = _territory[63]; // Gre
+        _territory[68].getTwoMoveTerritories()[9] = _territory[69]; // Nap
+        _territory[68].getTwoMoveTerritories()[10] = _territory[71]; // Aeg
+        _territory[68].getTwoMoveTerritories()[11] = _territory[73]; // Eas
+
+        _territory[68].getThreeMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[68].getThreeMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[68].getThreeMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[68].getThreeMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[68].getThreeMoveTerritories()[4] = _territory[41]; // Gas
+        _territory[68].getThreeMoveTerritories()[5] = _territory[46]; // Por
+        _territory[68].getThreeMoveTerritories()[6] = _territory[48]; // Mar
+        _territory[68].getThreeMoveTerritories()[7] = _territory[49]; // Pie
+        _territory[68].getThreeMoveTerritories()[8] = _territory[50]; // Ven
+        _territory[68].getThreeMoveTerritories()[9] = _territory[51]; // Tri
+        _territory[68].getThreeMoveTerritories()[10] = _territory[52]; // Ser
+        _territory[68].getThreeMoveTerritories()[11] = _territory[56]; // Bul
+        _territory[68].getThreeMoveTerritories()[12] = _territory[64]; // Con
+        _territory[68].getThreeMoveTerritories()[13] = _territory[72]; // Smy
+        _territory[68].getThreeMoveTerritories()[14] = _territory[74]; // Syr
+
+        _territory[68].getTwoMoveSC()[0] = _territory[47]; // Spa
+        _territory[68].getTwoMoveSC()[1] = _territory[60]; // Rom
+        _territory[68].getTwoMoveSC()[2] = _territory[63]; // Gre
+        _territory[68].getTwoMoveSC()[3] = _territory[69]; // Nap
+
+        _territory[68].getThreeMoveSC()[0] = _territory[29]; // Bre
+        _territory[68].getThreeMoveSC()[1] = _territory[46]; // Por
+        _territory[68].getThreeMoveSC()[2] = _territory[48]; // Mar
+        _territory[68].getThreeMoveSC()[3] = _territory[50]; // Ven
+        _territory[68].getThreeMoveSC()[4] = _territory[51]; // Tri
+        _territory[68].getThreeMoveSC()[5] = _territory[52]; // Ser
+        _territory[68].getThreeMoveSC()[6] = _territory[56]; // Bul
+        _territory[68].getThreeMoveSC()[7] = _territory[64]; // Con
+        _territory[68].getThreeMoveSC()[8] = _territory[72]; // Smy
+
+        _territory[68].getTwoWaterMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[68].getTwoWaterMoveTerritories()[1] = _allTerritory[78]; // SpaSC
+        _territory[68].getTwoWaterMoveTerritories()[2] = _territory[53]; // GoL
+        _territory[68].getTwoWaterMoveTerritories()[3] = _territory[54]; // Tus
+        _territory[68].getTwoWaterMoveTerritories()[4] = _territory[55]; // Adr
+        _territory[68].getTwoWaterMoveTerritories()[5] = _territory[60]; // Rom
+        _territory[68].getTwoWaterMoveTerritories()[6] = _territory[61]; // Apu
+        _territory[68].getTwoWaterMoveTerritories()[7] = _territory[62]; // Alb
+        _territory[68].getTwoWaterMoveTerritories()[8] = _territory[63]; // Gre
+        _territory[68].getTwoWaterMoveTerritories()[9] = _territory[69]; // Nap
+        _territory[68].getTwoWaterMoveTerritories()[10] = _territory[71]; // Aeg
+        _territory[68].getTwoWaterMoveTerritories()[11] = _territory[73]; // Eas
+
+        _territory[68].getThreeWaterMoveTerritories()[0] = _territory[0]; // NAt
+        _territory[68].getThreeWaterMoveTerritories()[1] = _territory[18]; // Iri
+        _territory[68].getThreeWaterMoveTerritories()[2] = _territory[28]; // Eng
+        _territory[68].getThreeWaterMoveTerritories()[3] = _territory[29]; // Bre
+        _territory[68].getThreeWaterMoveTerritories()[4] = _territory[41]; // Gas
+        _territory[68].getThreeWaterMoveTerritories()[5] = _territory[46]; // Por
+        _territory[68].getThreeWaterMoveTerritories()[6] = _allTerritory[77]; // SpaNC
+        _territory[68].getThreeWaterMoveTerritories()[7] = _territory[48]; // Mar
+        _territory[68].getThreeWaterMoveTerritories()[8] = _territory[49]; // Pie
+        _territory[68].getThreeWaterMoveTerritories()[9] = _territory[50]; // Ven
+        _territory[68].getThreeWaterMoveTerritories()[10] = _territory[51]; // Tri
+        _territory[68].getThreeWaterMoveTerritories()[11] = _allTerritory[80]; // BulSC
+        _territory[68].getThreeWaterMoveTerritories()[12] = _territory[64]; // Con
+        _territory[68].getThreeWaterMoveTerritories()[13] = _territory[72]; // Smy
+        _territory[68].getThreeWaterMoveTerritories()[14] = _territory[74]; // Syr
+
+        // Naples (Nap)
+        // Nap Land Moves
+        _territory[69].getLandMoves()[0] = _territory[60]; // Rom
+        _territory[69].getLandMoves()[1] = _territory[61]; // Apu
+        _territory[69].setLandSupport();
+        // Nap Water Moves
+        _territory[69].getWaterMoves()[0] = _territory[59]; // Tyn
+        _territory[69].getWaterMoves()[1] = _territory[60]; // Rom
+        _territory[69].getWaterMoves()[2] = _territory[61]; // Apu
+        _territory[69].getWaterMoves()[3] = _territory[70]; // Ion
+        _territory[69].setWaterSupport();
+        _territory[69].setOneMoveTerritories();
+
+        _territory[69].getTwoMoveTerritories()[0] = _territory[50]; // Ven
+        _territory[69].getTwoMoveTerritories()[1] = _territory[53]; // GoL
+        _territory[69].getTwoMoveTerritories()[2] = _territory[54]; // Tus
+        _territory[69].getTwoMoveTerritories()[3] = _territory[55]; // Adr
+        _territory[69].getTwoMoveTerritories()[4] = _territory[58]; // Wes
+        _territory[69].getTwoMoveTerritories()[5] = _territory[62]; // Alb
+        _territory[69].getTwoMoveTerritories()[6] = _territory[63]; // Gre
+        _territory[69].getTwoMoveTerritories()[7] = _territory[68]; // Tun
+        _territory[69].getTwoMoveTerritories()[8] = _territory[71]; // Aeg
+        _territory[69].getTwoMoveTerritories()[9] = _territory[73]; // Eas
+
+        _territory[69].getThreeMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[69].getThreeMoveTerritories()[1] = _territory[42]; // Tyr
+        _territory[69].getThreeMoveTerritories()[2] = _territory[47]; // Spa
+        _territory[69].getThreeMoveTerritories()[3] = _territory[48]; // Mar
+        _territory[69].getThreeMoveTerritories()[4] = _territory[49]; // Pie
+        _territory[69].getThreeMoveTerritories()[5] = _territory[51]; // Tri
+        _territory[69].getThreeMoveTerritories()[6] = _territory[52]; // Ser
+        _territory[69].getThreeMoveTerritories()[7] = _territory[56]; // Bul
+        _territory[69].getThreeMoveTerritories()[8] = _territory[64]; // Con
+        _territory[69].getThreeMoveTerritories()[9] = _territory[67]; // NAf
+        _territory[69].getThreeMoveTerritories()[10] = _territory[72]; // Smy
+        _territory[69].getThreeMoveTerritories()[11] = _territory[74]; // Syr
+
+        _territory[69].getOneMoveSC()[0] = _territory[60]; // Rom
+
+        _territory[69].getTwoMoveSC()[0] = _territory[50]; // Ven
+        _territory[69].getTwoMoveSC()[1] = _territory[63]; // Gre
+        _territory[69].getTwoMoveSC()[2] = _territory[68]; // Tun
+
+        _territory[69].getThreeMoveSC()[0] = _territory[47]; // Spa
+        _territory[69].getThreeMoveSC()[1] = _territory[48]; // Mar
+        _territory[69].getThreeMoveSC()[2] = _territory[51]; // Tri
+        _territory[69].getThreeMoveSC()[3] = _territory[52]; // Ser
+        _territory[69].getThreeMoveSC()[4] = _territory[56]; // Bul
+        _territory[69].getThreeMoveSC()[5] = _territory[64]; // Con
+        _territory[69].getThreeMoveSC()[6] = _territory[72]; // Smy
+
+        _territory[69].getTwoLandMoveTerritories()[0] = _territory[50]; // Ven
+        _territory[69].getTwoLandMoveTerritories()[1] = _territory[54]; // Tus
+
+        _territory[69].getTwoWaterMoveTerritories()[0] = _territory[50]; // Ven
+        _territory[69].getTwoWaterMoveTerritories()[1] = _territory[53]; // GoL
+        _territory[69].getTwoWaterMoveTerritories()[2] = _territory[54]; // Tus
+        _territory[69].getTwoWaterMoveTerritories()[3] = _territory[55]; // Adr
+        _territory[69].getTwoWaterMoveTerritories()[4] = _territory[58]; // Wes
+        _territory[69].getTwoWaterMoveTerritories()[5] = _territory[62]; // Alb
+        _territory[69].getTwoWaterMoveTerritories()[6] = _territory[63]; // Gre
+        _territory[69].getTwoWaterMoveTerritories()[7] = _territory[68]; // Tun
+        _territory[69].getTwoWaterMoveTerritories()[8] = _territory[71]; // Aeg
+        _territory[69].getTwoWaterMoveTerritories()[9] = _territory[73]; // Eas
+
+        _territory[69].getThreeLandMoveTerritories()[0] = _territory[42]; // Tyr
+        _territory[69].getThreeLandMoveTerritories()[1] = _territory[49]; // Pie
+        _territory[69].getThreeLandMoveTerritories()[2] = _territory[51]; // Tri
+
+        _territory[69].getThreeWaterMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[69].getThreeWaterMoveTerritories()[1] = _allTerritory[78]; // SpaSC
+        _territory[69].getThreeWaterMoveTerritories()[2] = _territory[48]; // Mar
+        _territory[69].getThreeWaterMoveTerritories()[3] = _territory[49]; // Pie
+        _territory[69].getThreeWaterMoveTerritories()[4] = _territory[51]; // Tri
+        _territory[69].getThreeWaterMoveTerritories()[5] = _allTerritory[80]; // BulSC
+        _territory[69].getThreeWaterMoveTerritories()[6] = _territory[64]; // Con
+        _territory[69].getThreeWaterMoveTerritories()[7] = _territory[67]; // NAf
+        _territory[69].getThreeWaterMoveTerritories()[8] = _territory[72]; // Smy
+        _territory[69].getThreeWaterMoveTerritories()[9] = _territory[74]; // Syr
+
+        // Ionian Sea (Ion)
+        // Ion Water Moves
+        _territory[70].getWaterMoves()[0] = _territory[55]; // Adr
+        _territory[70].getWaterMoves()[1] = _territory[59]; // Tyn
+        _territory[70].getWaterMoves()[2] = _territory[61]; // Apu
+        _territory[70].getWaterMoves()[3] = _territory[62]; // Alb
+        _territory[70].getWaterMoves()[4] = _territory[63]; // Gre
+        _territory[70].getWaterMoves()[5] = _territory[68]; // Tun
+        _territory[70].getWaterMoves()[6] = _territory[69]; // Nap
+        _territory[70].getWaterMoves()[7] = _territory[71]; // Aeg
+        _territory[70].getWaterMoves()[8] = _territory[73]; // Eas
+        _territory[70].setWaterSupport();
+        _territory[70].setOneMoveTerritories();
+
+        _territory[70].getTwoMoveTerritories()[0] = _territory[50]; // Ven
+        _territory[70].getTwoMoveTerritories()[1] = _territory[51]; // Tri
+        _territory[70].getTwoMoveTerritories()[2] = _territory[52]; // Ser
+        _territory[70].getTwoMoveTerritories()[3] = _territory[53]; // GoL
+        _territory[70].getTwoMoveTerritories()[4] = _territory[54]; // Tus
+        _territory[70].getTwoMoveTerritories()[5] = _territory[56]; // Bul
+        _territory[70].getTwoMoveTerritories()[6] = _territory[58]; // Wes
+        _territory[70].getTwoMoveTerritories()[7] = _territory[60]; // Rom
+        _territory[70].getTwoMoveTerritories()[8] = _territory[64]; // Con
+        _territory[70].getTwoMoveTerritories()[9] = _territory[67]; // NAf
+        _territory[70].getTwoMoveTerritories()[10] = _territory[72]; // Smy
+        _territory[70].getTwoMoveTerritories()[11] = _territory[74]; // Syr
+
+        _territory[70].getThreeMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[70].getThreeMoveTerritories()[1] = _territory[42]; // Tyr
+        _territory[70].getThreeMoveTerritories()[2] = _territory[43]; // Vie
+        _territory[70].getThreeMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[70].getThreeMoveTerritories()[4] = _territory[45]; // Rum
+        _territory[70].getThreeMoveTerritories()[5] = _territory[47]; // Spa
+        _territory[70].getThreeMoveTerritories()[6] = _territory[48]; // Mar
+        _territory[70].getThreeMoveTerritories()[7] = _territory[49]; // Pie
+        _territory[70].getThreeMoveTerritories()[8] = _territory[57]; // Bla
+        _territory[70].getThreeMoveTerritories()[9] = _territory[65]; // Ank
+        _territory[70].getThreeMoveTerritories()[10] = _territory[66]; // Arm
+
+        _territory[70].getOneMoveSC()[0] = _territory[63]; // Gre
+        _territory[70].getOneMoveSC()[1] = _territory[68]; // Tun
+        _territory[70].getOneMoveSC()[2] = _territory[69]; // Nap
+
+        _territory[70].getTwoMoveSC()[0] = _territory[50]; // Ven
+        _territory[70].getTwoMoveSC()[1] = _territory[51]; // Tri
+        _territory[70].getTwoMoveSC()[2] = _territory[52]; // Ser
+        _territory[70].getTwoMoveSC()[3] = _territory[56]; // Bul
+        _territory[70].getTwoMoveSC()[4] = _territory[60]; // Rom
+        _territory[70].getTwoMoveSC()[5] = _territory[64]; // Con
+        _territory[70].getTwoMoveSC()[6] = _territory[72]; // Smy
+
+        _territory[70].getThreeMoveSC()[0] = _territory[43]; // Vie
+        _territory[70].getThreeMoveSC()[1] = _territory[44]; // Bud
+        _territory[70].getThreeMoveSC()[2] = _territory[45]; // Rum
+        _territory[70].getThreeMoveSC()[3] = _territory[47]; // Spa
+        _territory[70].getThreeMoveSC()[4] = _territory[48]; // Mar
+        _territory[70].getThreeMoveSC()[5] = _territory[65]; // Ank
+
+        _territory[70].getTwoWaterMoveTerritories()[0] = _territory[50]; // Ven
+        _territory[70].getTwoWaterMoveTerritories()[1] = _territory[51]; // Tri
+        _territory[70].getTwoWaterMoveTerritories()[2] = _territory[53]; // GoL
+        _territory[70].getTwoWaterMoveTerritories()[3] = _territory[54]; // Tus
+        _territory[70].getTwoWaterMoveTerritories()[4] = _allTerritory[80]; // BulSC
+        _territory[70].getTwoWaterMoveTerritories()[5] = _territory[58]; // Wes
+        _territory[70].getTwoWaterMoveTerritories()[6] = _territory[60]; // Rom
+        _territory[70].getTwoWaterMoveTerritories()[7] = _territory[64]; // Con
+        _territory[70].getTwoWaterMoveTerritories()[8] = _territory[67]; // NAf
+        _territory[70].getTwoWaterMoveTerritories()[9] = _territory[72]; // Smy
+        _territory[70].getTwoWaterMoveTerritories()[10] = _territory[74]; // Syr
+
+        _territory[70].getThreeWaterMoveTerritories()[0] = _territory[27]; // Mid
+        _territory[70].getThreeWaterMoveTerritories()[1] = _allTerritory[78]; // SpaSC
+        _territory[70].getThreeWaterMoveTerritories()[2] = _territory[48]; // Mar
+        _territory[70].getThreeWaterMoveTerritories()[3] = _territory[49]; // Pie
+        _territory[70].getThreeWaterMoveTerritories()[4] = _allTerritory[79]; // BulEC
+        _territory[70].getThreeWaterMoveTerritories()[5] = _territory[57]; // Bla
+        _territory[70].getThreeWaterMoveTerritories()[6] = _territory[65]; // Ank
+
+        // Agean Sea (Aeg)
+        // Aeg Water Moves
+        _territory[71].getWaterMoves()[0] = _allTerritory[80]; // BulSC
+        _territory[71].getWaterMoves()[1] = _territory[63]; // Gre
+        _territory[71].getWaterMoves()[2] = _territory[64]; // Con
+        _territory[71].getWaterMoves()[3] = _territory[70]; // Ion
+        _territory[71].getWaterMoves()[4] = _territory[72]; // Smy
+        _territory[71].getWaterMoves()[5] = _territory[73]; // Eas
+        _territory[71].setWaterSupport();
+        _territory[71].getWaterSupport()[6] = _territory[56]; // Bul
+        _territory[71].getWaterSupport()[7] = _allTerritory[79]; // BulEC
+
+        _territory[71].getOneMoveTerritories()[0] = _territory[56]; // Bul
+        _territory[71].getOneMoveTerritories()[1] = _territory[63]; // Gre
+        _territory[71].getOneMoveTerritories()[2] = _territory[64]; // Con
+        _territory[71].getOneMoveTerritories()[3] = _territory[70]; // Ion
+        _territory[71].getOneMoveTerritories()[4] = _territory[72]; // Smy
+        _territory[71].getOneMoveTerritories()[5] = _territory[73]; // Eas
+
+        _territory[71].getTwoMoveTerritories()[0] = _territory[45]; // Rum
+        _territory[71].getTwoMoveTerritories()[1] = _territory[52]; // Ser
+        _territory[71].getTwoMoveTerritories()[2] = _territory[55]; // Adr
+        _territory[71].getTwoMoveTerritories()[3] = _territory[57]; // Bla
+        _territory[71].getTwoMoveTerritories()[4] = _territory[59]; // Tyn
+        _territory[71].getTwoMoveTerritories()[5] = _territory[61]; // Apu
+        _territory[71].getTwoMoveTerritories()[6] = _territory[62]; // Alb
+        _territory[71].getTwoMoveTerritories()[7] = _territory[65]; // Ank
+        _territory[71].getTwoMoveTerritories()[8] = _territory[66]; // Arm
+        _territory[71].getTwoMoveTerritories()[9] = _territory[68]; // Tun
+        _territory[71].getTwoMoveTerritories()[10] = _territory[69]; // Nap
+        _territory[71].getTwoMoveTerritories()[11] = _territory[74]; // Syr
+
+        _territory[71].getThreeMoveTerritories()[0] = _territory[35]; // Ukr
+        _territory[71].getThreeMoveTerritories()[1] = _territory[36]; // Sev
+        _territory[71].getThreeMoveTerritories()[2] = _territory[40]; // Gal
+        _territory[71].getThreeMoveTerritories()[3] = _territory[44]; // Bud
+        _territory[71].getThreeMoveTerritories()[4] = _territory[50]; // Ven
+        _territory[71].getThreeMoveTerritories()[5] = _territory[51]; // Tri
+        _territory[71].getThreeMoveTerritories()[6] = _territory[53]; // GoL
+        _territory[71].getThreeMoveTerritories()[7] = _territory[54]; // Tus
+        _territory[71].getThreeMoveTerritories()[8] = _territory[58]; // Wes
+        _territory[71].getThreeMoveTerritories()[9] = _territory[60]; // Rom
+        _territory[71].getThreeMoveTerritories()[10] = _territory[67]; // NAf
+
+        _territory[71].getOneMoveSC()[0] = _territory[56]; // Bul
+        _territory[71].getOneMoveSC()[1] = _territory[63]; // Gre
+        _territory[71].getOneMoveSC()[2] = _territory[64]; // Con
+        _territory[71].getOneMoveSC()[3] = _territory[72]; // Smy
+
+        _territory[71].getTwoMoveSC()[0] = _territory[45]; // Rum
+        _territory[71].getTwoMoveSC()[1] = _territory[52]; // Ser
+        _territory[71].getTwoMoveSC()[2] = _territory[65]; // Ank
+        _territory[71].getTwoMoveSC()[3] = _territory[68]; // Tun
+        _territory[71].getTwoMoveSC()[4] = _territory[69]; // Nap
+
+        _territory[71].getThreeMoveSC()[0] = _territory[36]; // Sev
+        _territory[71].getThreeMoveSC()[1] = _territory[44]; // Bud
+        _territory[71].getThreeMoveSC()[2] = _territory[50]; // Ven
+        _territory[71].getThreeMoveSC()[3] = _territory[51]; // Tri
+        _territory[71].getThreeMoveSC()[4] = _territory[60]; // Rom
+
+        _territory[71].getTwoWaterMoveTerritories()[0] = _territory[55]; // Adr
+        _territory[71].getTwoWaterMoveTerritories()[1] = _allTerritory[79]; // BulEC
+        _territory[71].getTwoWaterMoveTerritories()[2] = _territory[57]; // Bla
+        _territory[71].getTwoWaterMoveTerritories()[3] = _territory[59]; // Tyn
+        _territory[71].getTwoWaterMoveTerritories()[4] = _territory[61]; // Apu
+        _territory[71].getTwoWaterMoveTerritories()[5] = _territory[62]; // Alb
+        _territory[71].getTwoWaterMoveTerritories()[6] = _territory[65]; // Ank
+        _territory[71].getTwoWaterMoveTerritories()[7] = _territory[68]; // Tun
+        _territory[71].getTwoWaterMoveTerritories()[8] = _territory[69]; // Nap
+        _territory[71].getTwoWaterMoveTerritories()[9] = _territory[74]; // Syr
+
+        _territory[71].getThreeWaterMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[71].getThreeWaterMoveTerritories()[1] = _territory[45]; // Rum
+        _territory[71].getThreeWaterMoveTerritories()[2] = _territory[50]; // Ven
+        _territory[71].getThreeWaterMoveTerritories()[3] = _territory[51]; // Tri
+        _territory[71].getThreeWaterMoveTerritories()[4] = _territory[53]; // GoL
+        _territory[71].getThreeWaterMoveTerritories()[5] = _territory[54]; // Tus
+        _territory[71].getThreeWaterMoveTerritories()[6] = _territory[58]; // Wes
+        _territory[71].getThreeWaterMoveTerritories()[7] = _territory[60]; // Rom
+        _territory[71].getThreeWaterMoveTerritories()[8] = _territory[66]; // Arm
+        _territory[71].getThreeWaterMoveTerritories()[9] = _territory[67]; // NAf
+
+        // Smyrna (Smy)
+        // Smy Land Moves
+        _territory[72].getLandMoves()[0] = _territory[64]; // Con
+        _territory[72].getLandMoves()[1] = _territory[65]; // Ank
+        _territory[72].getLandMoves()[2] = _territory[66]; // Arm
+        _territory[72].getLandMoves()[3] = _territory[74]; // Syr
+        _territory[72].setLandSupport();
+        // Smy Water Moves
+        _territory[72].getWaterMoves()[0] = _territory[64]; // Con
+        _territory[72].getWaterMoves()[1] = _territory[71]; // Aeg
+        _territory[72].getWaterMoves()[2] = _territory[73]; // Eas
+        _territory[72].getWaterMoves()[3] = _territory[74]; // Syr
+        _territory[72].setWaterSupport();
+
+        _territory[72].getOneMoveTerritories()[0] = _territory[64]; // Con
+        _territory[72].getOneMoveTerritories()[1] = _territory[65]; // Ank
+        _territory[72].getOneMoveTerritories()[2] = _territory[66]; // Arm
+        _territory[72].getOneMoveTerritories()[3] = _territory[71]; // Aeg
+        _territory[72].getOneMoveTerritories()[4] = _territory[73]; // Eas
+        _territory[72].getOneMoveTerritories()[5] = _territory[74]; // Syr
+
+        _territory[72].getTwoMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[72].getTwoMoveTerritories()[1] = _territory[56]; // Bul
+        _territory[72].getTwoMoveTerritories()[2] = _territory[57]; // Bla
+        _territory[72].getTwoMoveTerritories()[3] = _territory[63]; // Gre
+        _territory[72].getTwoMoveTerritories()[4] = _territory[70]; // Ion
+
+        _territory[72].getThreeMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[72].getThreeMoveTerritories()[1] = _territory[35]; // Ukr
+        _territory[72].getThreeMoveTerritories()[2] = _territory[45]; // Rum
+        _territory[72].getThreeMoveTerritories()[3] = _territory[52]; // Ser
+        _territory[72].getThreeMoveTerritories()[4] = _territory[55]; // Adr
+        _territory[72].getThreeMoveTerritories()[5] = _territory[59]; // Tyn
+        _territory[72].getThreeMoveTerritories()[6] = _territory[61]; // Apu
+        _territory[72].getThreeMoveTerritories()[7] = _territory[62]; // Alb
+        _territory[72].getThreeMoveTerritories()[8] = _territory[68]; // Tun
+        _territory[72].getThreeMoveTerritories()[9] = _territory[69]; // Nap
+
+        _territory[72].getOneMoveSC()[0] = _territory[64]; // Con
+        _territory[72].getOneMoveSC()[1] = _territory[65]; // Ank
+
+        _territory[72].getTwoMoveSC()[0] = _territory[36]; // Sev
+        _territory[72].getTwoMoveSC()[1] = _territory[56]; // Bul
+        _territory[72].getTwoMoveSC()[2] = _territory[63]; // Gre
+
+        _territory[72].getThreeMoveSC()[0] = _territory[17]; // Mos
+        _territory[72].getThreeMoveSC()[1] = _territory[45]; // Rum
+        _territory[72].getThreeMoveSC()[2] = _territory[52]; // Ser
+        _territory[72].getThreeMoveSC()[3] = _territory[68]; // Tun
+        _territory[72].getThreeMoveSC()[4] = _territory[69]; // Nap
+
+        _territory[72].getTwoLandMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[72].getTwoLandMoveTerritories()[1] = _territory[56]; // Bul
+
+        _territory[72].getTwoWaterMoveTerritories()[0] = _allTerritory[79]; // BulEC
+        _territory[72].getTwoWaterMoveTerritories()[1] = _allTerritory[80]; // BulSC
+        _territory[72].getTwoWaterMoveTerritories()[2] = _territory[57]; // Bla
+        _territory[72].getTwoWaterMoveTerritories()[3] = _territory[63]; // Gre
+        _territory[72].getTwoWaterMoveTerritories()[4] = _territory[65]; // Ank
+        _territory[72].getTwoWaterMoveTerritories()[5] = _territory[70]; // Ion
+
+        _territory[72].getThreeLandMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[72].getThreeLandMoveTerritories()[1] = _territory[35]; // Ukr
+        _territory[72].getThreeLandMoveTerritories()[2] = _territory[45]; // Rum
+        _territory[72].getThreeLandMoveTerritories()[3] = _territory[52]; // Ser
+        _territory[72].getThreeLandMoveTerritories()[4] = _territory[63]; // Gre
+
+        _territory[72].getThreeWaterMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[72].getThreeWaterMoveTerritories()[1] = _territory[45]; // Rum
+        _territory[72].getThreeWaterMoveTerritories()[2] = _territory[55]; // Adr
+        _territory[72].getThreeWaterMoveTerritories()[3] = _territory[59]; // Tyn
+        _territory[72].getThreeWaterMoveTerritories()[4] = _territory[61]; // Apu
+        _territory[72].getThreeWaterMoveTerritories()[5] = _territory[62]; // Alb
+        _territory[72].getThreeWaterMoveTerritories()[6] = _territory[66]; // Arm
+        _territory[72].getThreeWaterMoveTerritories()[7] = _territory[68]; // Tun
+        _territory[72].getThreeWaterMoveTerritories()[8] = _territory[69]; // Nap
+
+        // Eastern Mediterranean (Eas)
+        // Eas Water Moves
+        _territory[73].getWaterMoves()[0] = _territory[70]; // Ion
+        _territory[73].getWaterMoves()[1] = _territory[71]; // Aeg
+        _territory[73].getWaterMoves()[2] = _territory[72]; // Smy
+        _territory[73].getWaterMoves()[3] = _territory[74]; // Syr
+        _territory[73].setWaterSupport();
+        _territory[73].setOneMoveTerritories();
+
+        _territory[73].getTwoMoveTerritories()[0] = _territory[55]; // Adr
+        _territory[73].getTwoMoveTerritories()[1] = _territory[56]; // Bul
+        _territory[73].getTwoMoveTerritories()[2] = _territory[59]; // Tyn
+        _territory[73].getTwoMoveTerritories()[3] = _territory[61]; // Apu
+        _territory[73].getTwoMoveTerritories()[4] = _territory[62]; // Alb
+        _territory[73].getTwoMoveTerritories()[5] = _territory[63]; // Gre
+        _territory[73].getTwoMoveTerritories()[6] = _territory[64]; // Con
+        _territory[73].getTwoMoveTerritories()[7] = _territory[65]; // Ank
+        _territory[73].getTwoMoveTerritories()[8] = _territory[66]; // Arm
+        _territory[73].getTwoMoveTerritories()[9] = _territory[68]; // Tun
+        _territory[73].getTwoMoveTerritories()[10] = _territory[69]; // Nap
+
+        _territory[73].getThreeMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[73].getThreeMoveTerritories()[1] = _territory[45]; // Rum
+        _territory[73].getThreeMoveTerritories()[2] = _territory[50]; // Ven
+        _territory[73].getThreeMoveTerritories()[3] = _territory[51]; // Tri
+        _territory[73].getThreeMoveTerritories()[4] = _territory[52]; // Ser
+        _territory[73].getThreeMoveTerritories()[5] = _territory[53]; // GoL
+        _territory[73].getThreeMoveTerritories()[6] = _territory[54]; // Tus
+        _territory[73].getThreeMoveTerritories()[7] = _territory[57]; // Bla
+        _territory[73].getThreeMoveTerritories()[8] = _territory[58]; // Wes
+        _territory[73].getThreeMoveTerritories()[9] = _territory[60]; // Rom
+        _territory[73].getThreeMoveTerritories()[10] = _territory[67]; // NAf
+
+        _territory[73].getOneMoveSC()[0] = _territory[72]; // Smy
+
+        _territory[73].getTwoMoveSC()[0] = _territory[56]; // Bul
+        _territory[73].getTwoMoveSC()[1] = _territory[63]; // Gre
+        _territory[73].getTwoMoveSC()[2] = _territory[64]; // Con
+        _territory[73].getTwoMoveSC()[3] = _territory[65]; // Ank
+        _territory[73].getTwoMoveSC()[4] = _territory[68]; // Tun
+        _territory[73].getTwoMoveSC()[5] = _territory[69]; // Nap
+
+        _territory[73].getThreeMoveSC()[0] = _territory[36]; // Sev
+        _territory[73].getThreeMoveSC()[1] = _territory[45]; // Rum
+        _territory[73].getThreeMoveSC()[2] = _territory[50]; // Ven
+        _territory[73].getThreeMoveSC()[3] = _territory[51]; // Tri
+        _territory[73].getThreeMoveSC()[4] = _territory[52]; // Ser
+        _territory[73].getThreeMoveSC()[5] = _territory[60]; // Rom
+
+        _territory[73].getTwoWaterMoveTerritories()[0] = _territory[55]; // Adr
+        _territory[73].getTwoWaterMoveTerritories()[1] = _allTerritory[80]; // BulSC
+        _territory[73].getTwoWaterMoveTerritories()[2] = _territory[59]; // Tyn
+        _territory[73].getTwoWaterMoveTerritories()[3] = _territory[61]; // Apu
+        _territory[73].getTwoWaterMoveTerritories()[4] = _territory[62]; // Alb
+        _territory[73].getTwoWaterMoveTerritories()[5] = _territory[63]; // Gre
+        _territory[73].getTwoWaterMoveTerritories()[6] = _territory[64]; // Con
+        _territory[73].getTwoWaterMoveTerritories()[7] = _territory[68]; // Tun
+        _territory[73].getTwoWaterMoveTerritories()[8] = _territory[69]; // Nap
+
+        _territory[73].getThreeWaterMoveTerritories()[0] = _territory[50]; // Ven
+        _territory[73].getThreeWaterMoveTerritories()[1] = _territory[51]; // Tri
+        _territory[73].getThreeWaterMoveTerritories()[2] = _territory[53]; // GoL
+        _territory[73].getThreeWaterMoveTerritories()[3] = _territory[54]; // Tus
+        _territory[73].getThreeWaterMoveTerritories()[4] = _allTerritory[79]; // BulEC
+        _territory[73].getThreeWaterMoveTerritories()[5] = _territory[57]; // Bla
+        _territory[73].getThreeWaterMoveTerritories()[6] = _territory[58]; // Wes
+        _territory[73].getThreeWaterMoveTerritories()[7] = _territory[60]; // Rom
+        _territory[73].getThreeWaterMoveTerritories()[8] = _territory[65]; // Ank
+        _territory[73].getThreeWaterMoveTerritories()[9] = _territory[67]; // NAf
+
+        // Syria (Syr)
+        // Syr Land Moves
+        _territory[74].getLandMoves()[0] = _territory[66]; // Arm
+        _territory[74].getLandMoves()[1] = _territory[72]; // Smy
+        _territory[74].setLandSupport();
+        // Syr Water Moves
+        _territory[74].getWaterMoves()[0] = _territory[72]; // Smy
+        _territory[74].getWaterMoves()[1] = _territory[73]; // Eas
+        _territory[74].setWaterSupport();
+
+        _territory[74].getOneMoveTerritories()[0] = _territory[66]; // Arm
+        _territory[74].getOneMoveTerritories()[1] = _territory[72]; // Smy
+        _territory[74].getOneMoveTerritories()[2] = _territory[73]; // Eas
+
+        _territory[74].getTwoMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[74].getTwoMoveTerritories()[1] = _territory[57]; // Bla
+        _territory[74].getTwoMoveTerritories()[2] = _territory[64]; // Con
+        _territory[74].getTwoMoveTerritories()[3] = _territory[65]; // Ank
+        _territory[74].getTwoMoveTerritories()[4] = _territory[70]; // Ion
+        _territory[74].getTwoMoveTerritories()[5] = _territory[71]; // Aeg
+
+        _territory[74].getThreeMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[74].getThreeMoveTerritories()[1] = _territory[35]; // Ukr
+        _territory[74].getThreeMoveTerritories()[2] = _territory[45]; // Rum
+        _territory[74].getThreeMoveTerritories()[3] = _territory[55]; // Adr
+        _territory[74].getThreeMoveTerritories()[4] = _territory[56]; // Bul
+        _territory[74].getThreeMoveTerritories()[5] = _territory[59]; // Tyn
+        _territory[74].getThreeMoveTerritories()[6] = _territory[61]; // Apu
+        _territory[74].getThreeMoveTerritories()[7] = _territory[62]; // Alb
+        _territory[74].getThreeMoveTerritories()[8] = _territory[63]; // Gre
+        _territory[74].getThreeMoveTerritories()[9] = _territory[68]; // Tun
+        _territory[74].getThreeMoveTerritories()[10] = _territory[69]; // Nap
+
+        _territory[74].getOneMoveSC()[0] = _territory[72]; // Smy
+
+        _territory[74].getTwoMoveSC()[0] = _territory[36]; // Sev
+        _territory[74].getTwoMoveSC()[1] = _territory[64]; // Con
+        _territory[74].getTwoMoveSC()[2] = _territory[65]; // Ank
+
+        _territory[74].getThreeMoveSC()[0] = _territory[17]; // Mos
+        _territory[74].getThreeMoveSC()[1] = _territory[45]; // Rum
+        _territory[74].getThreeMoveSC()[2] = _territory[56]; // Bul
+        _territory[74].getThreeMoveSC()[3] = _territory[63]; // Gre
+        _territory[74].getThreeMoveSC()[4] = _territory[68]; // Tun
+        _territory[74].getThreeMoveSC()[5] = _territory[69]; // Nap
+
+        _territory[74].getTwoLandMoveTerritories()[0] = _territory[36]; // Sev
+        _territory[74].getTwoLandMoveTerritories()[1] = _territory[64]; // Con
+        _territory[74].getTwoLandMoveTerritories()[2] = _territory[65]; // Ank
+
+        _territory[74].getTwoWaterMoveTerritories()[0] = _territory[64]; // Con
+        _territory[74].getTwoWaterMoveTerritories()[1] = _territory[70]; // Ion
+        _territory[74].getTwoWaterMoveTerritories()[2] = _territory[71]; // Aeg
+
+        _territory[74].getThreeLandMoveTerritories()[0] = _territory[17]; // Mos
+        _territory[74].getThreeLandMoveTerritories()[1] = _territory[35]; // Ukr
+        _territory[74].getThreeLandMoveTerritories()[2] = _territory[45]; // Rum
+        _territory[74].getThreeLandMoveTerritories()[3] = _territory[56]; // Bul
+
+        _territory[74].getThreeWaterMoveTerritories()[0] = _territory[55]; // Adr
+        _territory[74].getThreeWaterMoveTerritories()[1] = _allTerritory[79]; // BulEC
+        _territory[74].getThreeWaterMoveTerritories()[2] = _allTerritory[80]; // BulSC
+        _territory[74].getThreeWaterMoveTerritories()[3] = _territory[57]; // Bla
+        _territory[74].getThreeWaterMoveTerritories()[4] = _territory[59]; // Tyn
+        _territory[74].getThreeWaterMoveTerritories()[5] = _territory[61]; // Apu
+        _territory[74].getThreeWaterMoveTerritories()[6] = _territory[62]; // Alb
+        _territory[74].getThreeWaterMoveTerritories()[7] = _territory[63]; // Gre
+        _territory[74].getThreeWaterMoveTerritories()[8] = _territory[65]; // Ank
+        _territory[74].getThreeWaterMoveTerritories()[9] = _territory[68]; // Tun
+        _territory[74].getThreeWaterMoveTerritories()[10] = _territory[69]; // Nap
     }
 
 } // Board

@@ -2880,10 +2880,10 @@ public class ComputerPlayer2 implements Runnable
                         // closed.
                         if (needsExtraMoveUnits.get(index).size() == enemyUnits.get(potentialHelp.getIDNumber()).size()
                                 + emptySCWeight) {
-                            extraUnits.get(x)._order = 3;
                             extraUnits.get(x)._potentialSC = potentialHelp;
                             for (int y = 0; y < needsExtraMoveUnits.get(index).size(); y++) {
                                 if (needsExtraMoveUnits.get(index).get(y)._order == 1) {
+                                    extraUnits.get(x)._order = 3;
                                     extraUnits.get(x)._movingUnit = needsExtraMoveUnits.get(index).get(y)._unit;
                                     y = needsExtraMoveUnits.get(index).size();
                                 }
@@ -2972,10 +2972,10 @@ public class ComputerPlayer2 implements Runnable
                     }
                     if (needsExtraMoveUnits.get(index).size() == enemyUnits.get(potentialHelp.getIDNumber()).size()
                             + emptySCWeight) {
-                        extraUnits.get(x)._order = 3;
                         extraUnits.get(x)._potentialSC = potentialHelp;
                         for (int y = 0; y < needsExtraMoveUnits.get(index).size(); y++) {
                             if (needsExtraMoveUnits.get(index).get(y)._order == 1) {
+                                extraUnits.get(x)._order = 3;
                                 extraUnits.get(x)._movingUnit = needsExtraMoveUnits.get(index).get(y)._unit;
                                 y = needsExtraMoveUnits.get(index).size();
                             }
@@ -3387,10 +3387,10 @@ public class ComputerPlayer2 implements Runnable
                         }
                         if (needsExtraMoveUnits.get(index).size() == enemyUnits.get(potentialHelp.getIDNumber()).size()
                                 + emptySCWeight) {
-                            extraUnits.get(x)._order = 3;
                             extraUnits.get(x)._potentialSC = potentialHelp;
                             for (int y = 0; y < needsExtraMoveUnits.get(index).size(); y++) {
                                 if (needsExtraMoveUnits.get(index).get(y)._order == 1) {
+                                    extraUnits.get(x)._order = 3;
                                     extraUnits.get(x)._movingUnit = needsExtraMoveUnits.get(index).get(y)._unit;
                                     y = needsExtraMoveUnits.get(index).size();
                                 }

@@ -3,6 +3,7 @@ package diplomacy;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -10,6 +11,9 @@ import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /** Test support: finds the program's components in its open windows and runs code on the EDT. */
@@ -72,6 +76,56 @@ final class Gui {
 
 	static JFrame frame(String titleStart) {
 		return find(JFrame.class, f -> f.getTitle().startsWith(titleStart));
+	}
+
+	/** The menu item of a showing frame's menu bar with that action command. */
+	static JMenuItem menuItem(String actionCommand) {
+		for (int i = 0; i < 200; i++) {
+			JMenuItem found = get(() -> {
+				for (JFrame f : all(JFrame.class, f -> f.getJMenuBar() != null))
+					for (int m = 0; m < f.getJMenuBar().getMenuCount(); m++) {
+						JMenu menu = f.getJMenuBar().getMenu(m);
+						for (int n = 0; n < menu.getItemCount(); n++)
+							if (menu.getItem(n) != null && actionCommand.equals(menu.getItem(n).getActionCommand()))
+								return menu.getItem(n);
+					}
+				return null;
+			});
+			if (found != null)
+				return found;
+			sleep(50);
+		}
+		throw new AssertionError("no menu item " + actionCommand);
+	}
+
+	/** Starts a solo game from the loading window as a player does, with the variants named, and returns its judge. */
+	static GameJudge startSolo(String... variants) {
+		edt(() -> LoadingScreen.main(new String[0]));
+		JTextField name = find(JTextField.class, f -> f.isShowing());
+		edt(() -> name.setText("Tester"));
+		click("Solo Game");
+		for (String variant : variants)
+			click(variant);
+		click("Start Game");
+		JMenuItem finalize = menuItem("FINALIZEORDERS_MENUITEM");
+		return ((GameFrame) finalize.getActionListeners()[0]).getGameJudge();
+	}
+
+	/** Clicks the game map at the centre of the territory, as a player's click does. */
+	static void clickMap(GraphicsPanel panel, int id) {
+		edt(() -> {
+			PolygonTerritory p = new CreatePolygons(75, panel.getGamePanel().getWidth(), panel.getGamePanel().getHeight())
+					.getPolygonTerritory()[id];
+			panel.mouseClicked(new MouseEvent(panel, MouseEvent.MOUSE_CLICKED, 0, 0, p.getXCenter(), p.getYCenter(), 1, false));
+		});
+	}
+
+	/** Closes every window, as the end of a test. */
+	static void closeAll() {
+		edt(() -> {
+			for (Window w : Window.getWindows())
+				w.dispose();
+		});
 	}
 
 	static void sleep(long ms) {

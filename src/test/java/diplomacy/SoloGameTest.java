@@ -1,0 +1,204 @@
+package diplomacy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.swing.JMenu;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** A solo game as a player runs it from the loading window, and the judge's rules it rests on. */
+class SoloGameTest {
+
+	private GameJudge _judge;
+
+	@AfterEach
+	void close() {
+		if (_judge != null)
+			Gui.edt(() -> _judge.getTimer().stop());
+		Gui.closeAll();
+	}
+
+	private Territory t(String abbreviation) {
+		for (Territory territory : _judge.getBoard().getAllTerritory())
+			if (territory.getAbbreviation().equals(abbreviation))
+				return territory;
+		throw new AssertionError(abbreviation);
+	}
+
+	private Unit u(String abbreviation) {
+		return t(abbreviation).getCurrentUnit2();
+	}
+
+	/** Every unit holds, so that only the orders a test gives move anything. */
+	private void holdAll() {
+		for (Player player : _judge.getPlayers())
+			for (Unit unit : player.getUnits())
+				unit.setOrders(0, null, null);
+	}
+
+	private Player player(String country) {
+		for (Player player : _judge.getPlayers())
+			if (player.getCountry().getCountryName().equals(country))
+				return player;
+		throw new AssertionError(country);
+	}
+
+	@Test
+	void aSoloGameStartsWithTheSevenPowersAndTheirUnits() {
+		_judge = Gui.startSolo();
+		assertEquals(7, _judge.getPlayers().length);
+		int units = 0;
+		for (Player player : _judge.getPlayers())
+			units += player.getNumberOfUnits();
+		assertEquals(22, units);
+		assertEquals("Germany", _judge.getCurrentPlayer().getCountry().getCountryName());
+		assertEquals(0, _judge.getPhase());
+		assertEquals(1901, _judge.getYear());
+	}
+
+	@Test
+	void ordersGivenOnTheMapAreResolvedWhenTheyAreFinalized() {
+		_judge = Gui.startSolo();
+		GraphicsPanel map = _judge.getGameFrame().getGraphicsPanel();
+		holdAll();
+		// Army Munich moves to Ruhr, fleet Kiel to Denmark, by clicks on the map.
+		Gui.clickMap(map, t("Mun").getIDNumber());
+		Gui.click("Move");
+		Gui.clickMap(map, t("Ruh").getIDNumber());
+		Gui.clickMap(map, t("Kie").getIDNumber());
+		Gui.click("Move");
+		Gui.clickMap(map, t("Den").getIDNumber());
+		assertEquals(t("Ruh"), u("Mun").getIntendedTerritory());
+		// The Current Orders menu lists the orders given.
+		JMenu currentOrders = Gui.find(JMenu.class, m -> m.getText().equals("Current Orders"));
+		assertTrue(Gui.get(() -> currentOrders.getItemCount()) >= 3);
+
+		Gui.edt(Gui.menuItem("FINALIZEORDERS_MENUITEM")::doClick);
+		assertEquals("Germany", u("Ruh").getPlayer().getCountry().getCountryName());
+		assertEquals(1, u("Den").getTypeOfUnit());
+		assertNull(u("Mun"));
+		assertEquals(1, _judge.getSeason());
+	}
+
+	@Test
+	void theJudgeResolvesAYearOfMovesSupportsConvoysCapturesAndBuilds() {
+		_judge = Gui.startSolo();
+		// Spring 1901.
+		holdAll();
+		u("Par").setOrders(1, t("Bur"), null);
+		u("Mun").setOrders(1, t("Ruh"), null);
+		u("Ber").setOrders(1, t("Mun"), null);
+		u("Ven").setOrders(1, t("Pie"), null);
+		u("Edi").setOrders(1, t("NTH"), null);
+		u("Lvp").setOrders(1, t("Yor"), null);
+		u("Bre").setOrders(1, t("Mid"), null);
+		// Bounce: both into Galicia, neither gets there.
+		u("Vie").setOrders(1, t("Gal"), null);
+		u("War").setOrders(1, t("Gal"), null);
+		// Not adjacent: Naples to Trieste is no move.
+		u("Nap").setOrders(1, t("Tri"), null);
+		Gui.edt(() -> _judge.stopTime());
+		assertEquals("France", u("Bur").getPlayer().getCountry().getCountryName());
+		assertEquals("Austria", u("Vie").getPlayer().getCountry().getCountryName());
+		assertEquals("Russia", u("War").getPlayer().getCountry().getCountryName());
+		assertNull(u("Gal"));
+		assertEquals("Italy", u("Nap").getPlayer().getCountry().getCountryName());
+		assertEquals(1, _judge.getSeason());
+
+		// Fall 1901: Munich, supported from the Ruhr, dislodges Burgundy, whose support from
+		// Marseilles is cut by Piedmont; Yorkshire is convoyed to Norway; Mid-Atlantic takes the
+		// north coast of Spain; Trieste takes Venice.
+		holdAll();
+		Unit burgundy = u("Bur");
+		u("Mun").setOrders(1, t("Bur"), null);
+		u("Ruh").setOrders(3, t("Bur"), u("Mun"));
+		u("Mar").setOrders(2, null, burgundy);
+		u("Pie").setOrders(1, t("Mar"), null);
+		u("Yor").setOrders(1, t("Nwy"), null);
+		u("NTH").setOrders(4, t("Nwy"), u("Yor"));
+		u("Mid").setOrders(1, t("Spa").getNorthCoast(), null);
+		u("Tri").setOrders(1, t("Ven"), null);
+		Gui.edt(() -> _judge.stopTime());
+		assertEquals("Germany", u("Bur").getPlayer().getCountry().getCountryName());
+		assertTrue(burgundy.needsToBeRetreated());
+		assertEquals("France", u("Mar").getPlayer().getCountry().getCountryName());
+		assertEquals("England", u("Nwy").getPlayer().getCountry().getCountryName());
+		assertSame(t("Spa").getNorthCoast(), u("Spa").getCurrentTerritory());
+		assertEquals(1, _judge.getPhase());
+
+		// The retreat: Burgundy is destroyed; then the captures count.
+		holdAll();
+		burgundy.setDESTROYOrders();
+		Gui.edt(() -> _judge.stopTime());
+		assertEquals("England", t("Nwy").getCurrentOwner().getCountryName());
+		assertEquals("France", t("Spa").getCurrentOwner().getCountryName());
+		assertEquals("Austria", t("Ven").getCurrentOwner().getCountryName());
+		assertEquals(2, _judge.getPhase());
+
+		// Builds: England builds one; Italy, two centres and three units, orders no disband and
+		// loses the unit farthest from Rome.
+		Player england = player("England"), italy = player("Italy");
+		england.clearPotentialUnits();
+		england.setPotentialUnits(0, t("Edi"));
+		italy.clearPotentialUnits();
+		for (Unit unit : italy.getUnits())
+			unit.setNeedsToBeDestroyed(false);
+		Gui.edt(() -> _judge.processBuildPhase());
+		assertEquals(4, england.getNumberOfUnits());
+		assertEquals("England", u("Edi").getPlayer().getCountry().getCountryName());
+		assertEquals(2, italy.getNumberOfUnits());
+		assertNull(u("Pie"));
+		assertEquals("Italy", u("Nap").getPlayer().getCountry().getCountryName());
+	}
+
+	@Test
+	void aDislodgedUnitRetreatsByTheMap() {
+		_judge = Gui.startSolo();
+		GraphicsPanel map = _judge.getGameFrame().getGraphicsPanel();
+		holdAll();
+		u("Mun").setOrders(1, t("Bur"), null);
+		Gui.edt(() -> _judge.stopTime());
+		holdAll();
+		u("Mar").setOrders(1, t("Bur"), null);
+		u("Par").setOrders(3, t("Bur"), u("Mar"));
+		Gui.edt(() -> _judge.stopTime());
+		assertEquals(1, _judge.getPhase());
+		Unit dislodged = t("Bur").getRetreatingUnit2();
+		assertEquals("Germany", dislodged.getPlayer().getCountry().getCountryName());
+
+		Gui.clickMap(map, t("Bur").getIDNumber());
+		Gui.click("Retreat");
+		Gui.clickMap(map, t("Ruh").getIDNumber());
+		Gui.edt(Gui.menuItem("FINALIZEORDERS_MENUITEM")::doClick);
+		assertSame(dislodged, u("Ruh"));
+		assertEquals("France", u("Bur").getPlayer().getCountry().getCountryName());
+	}
+
+	@Test
+	void aFall1900GameIsBuiltByTheMapAndByTheComputerPowers() {
+		_judge = Gui.startSolo("Fall 1900", "Fleet Rome");
+		GraphicsPanel map = _judge.getGameFrame().getGraphicsPanel();
+		assertEquals(2, _judge.getPhase());
+		assertEquals(0, _judge.getCurrentPlayer().getNumberOfUnits());
+		Gui.clickMap(map, t("Kie").getIDNumber());
+		Gui.click("Build Fleet");
+		Gui.clickMap(map, t("Ber").getIDNumber());
+		Gui.click("Build Army");
+		Gui.clickMap(map, t("Mun").getIDNumber());
+		Gui.click("Build Army");
+		Gui.edt(Gui.menuItem("FINALIZEORDERS_MENUITEM")::doClick);
+		assertEquals(1, u("Kie").getTypeOfUnit());
+		assertEquals(0, u("Mun").getTypeOfUnit());
+		assertEquals(3, _judge.getCurrentPlayer().getNumberOfUnits());
+		// Every computer power has built on its home centres.
+		for (Player player : _judge.getPlayers())
+			assertEquals(player.getCountry().getNumberSC(), player.getNumberOfUnits(), player.getCountry().getCountryName());
+		assertEquals(0, _judge.getPhase());
+		assertEquals(1901, _judge.getYear());
+	}
+}
