@@ -3532,8 +3532,8 @@ public class ComputerPlayer2 implements Runnable
                     support.get(support.size() - 1).add(newSupportMove.get(index).get(x));
                 }
                 for (int x = 0; x < newSupportMove.get(index).size(); x++) {
-                    if (x != index) {
-                        for (int y = 0; y < newSupportMove.size(); y++) {
+                    for (int y = 0; y < newSupportMove.size(); y++) {
+                        if (y != index) {
                             for (int z = 0; z < newSupportMove.get(y).size(); z++) {
                                 if (newSupportMove.get(index).get(x).equals(newSupportMove.get(y).get(z))) {
                                     newSupportMove.get(y).remove(z);
@@ -3583,8 +3583,8 @@ public class ComputerPlayer2 implements Runnable
                     holdSupport.get(holdSupport.size() - 1).add(newSupportHold.get(index).get(x));
                 }
                 for (int x = 0; x < newSupportHold.get(index).size(); x++) {
-                    if (x != index) {
-                        for (int y = 0; y < newSupportHold.size(); y++) {
+                    for (int y = 0; y < newSupportHold.size(); y++) {
+                        if (y != index) {
                             for (int z = 0; z < newSupportHold.get(y).size(); z++) {
                                 if (newSupportHold.get(index).get(x).equals(newSupportHold.get(y).get(z))) {
                                     newSupportHold.get(y).remove(z);
@@ -3906,6 +3906,10 @@ public class ComputerPlayer2 implements Runnable
                                 }
                             }
                         }
+                    }
+                    // A support whose supported unit was not planned or not found is given as a hold.
+                    if (supportedUnit == null && unit.getOrdersPhaseOrders() >= 2) {
+                        unit.setOrders(0, null, null);
                     }
                     ((Unit) _currentPlayer.getUnits().get(y)).setOrders(unit.getOrdersPhaseOrders(),
                             unit.getIntendedTerritory(), supportedUnit);

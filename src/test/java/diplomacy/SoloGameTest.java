@@ -6,7 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.WindowEvent;
+
+import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JMenu;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -200,5 +205,55 @@ class SoloGameTest {
 			assertEquals(player.getCountry().getNumberSC(), player.getNumberOfUnits(), player.getCountry().getCountryName());
 		assertEquals(0, _judge.getPhase());
 		assertEquals(1901, _judge.getYear());
+	}
+
+	private void giveCentres(String country, int count) {
+		Country to = player(country).getCountry();
+		for (Territory territory : _judge.getBoard().getTerritory())
+			if (to.getNumberSC() < count && territory.isASupplyCenter() && territory.getCurrentUnit2() == null
+					&& !territory.getCurrentOwner().equals(to)) {
+				territory.getCurrentOwner().removeTerritory(territory);
+				territory.setCurrentOwner(to);
+				to.addTerritory(territory);
+			}
+	}
+
+	@Test
+	void theGameEndsAtEighteenCentresAndForAPlayerWithNone() {
+		_judge = Gui.startSolo();
+		holdAll();
+		Gui.edt(() -> _judge.stopTime());
+		holdAll();
+		// Austria's units leave the board, and France gets its centres and the neutral ones.
+		Player austria = player("Austria");
+		while (austria.getNumberOfUnits() > 0)
+			austria.destroyUnit(0, false);
+		giveCentres("France", 18);
+		Gui.edt(() -> _judge.stopTime());
+		assertTrue(_judge.isGameEnded());
+		Gui.find(JDialog.class, d -> d.getTitle().equals("You have been defeated by France!"));
+		assertFalse(Gui.menuItem("FINALIZEORDERS_MENUITEM").isEnabled());
+		Gui.closeAll();
+
+		_judge = Gui.startSolo();
+		holdAll();
+		Gui.edt(() -> _judge.stopTime());
+		holdAll();
+		for (Territory centre : new java.util.ArrayList<>(_judge.getCurrentPlayer().getCountry().getTerritories()))
+			_judge.getCurrentPlayer().getCountry().removeTerritory(centre);
+		Gui.edt(() -> _judge.stopTime());
+		assertTrue(_judge.isGameEnded());
+		assertEquals(0, _judge.getCurrentPlayer().getNumberOfUnits());
+		Gui.find(JDialog.class, d -> d.getTitle().equals("You have been defeated."));
+	}
+
+	@Test
+	void closingTheGameWindowGoesBackToTheLoadingScreen() {
+		_judge = Gui.startSolo();
+		JFrame game = _judge.getGameFrame().getGameFrame();
+		SwingUtilities.invokeLater(() -> game.dispatchEvent(new WindowEvent(game, WindowEvent.WINDOW_CLOSING)));
+		Gui.click("Loading Screen");
+		assertTrue(Gui.button("Solo Game").isShowing());
+		assertFalse(game.isDisplayable());
 	}
 }
