@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
 import java.awt.event.WindowEvent;
+import java.awt.image.BufferedImage;
 
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -82,10 +85,19 @@ class SoloGameTest {
 		// The Current Orders menu lists the orders given.
 		JMenu currentOrders = Gui.find(JMenu.class, m -> m.getText().equals("Current Orders"));
 		assertTrue(Gui.get(() -> currentOrders.getItemCount()) >= 3);
+		// Clicking an order in the menu cancels it.
+		JMenuItem kielOrder = Gui.get(() -> {
+			for (int i = 0; i < currentOrders.getItemCount(); i++)
+				if (currentOrders.getItem(i) != null && "Fleet Kiel Move Denmark".equals(currentOrders.getItem(i).getText()))
+					return currentOrders.getItem(i);
+			return null;
+		});
+		Gui.edt(kielOrder::doClick);
 
 		Gui.edt(Gui.menuItem("FINALIZEORDERS_MENUITEM")::doClick);
 		assertEquals("Germany", u("Ruh").getPlayer().getCountry().getCountryName());
-		assertEquals(1, u("Den").getTypeOfUnit());
+		assertEquals(1, u("Kie").getTypeOfUnit());
+		assertNull(u("Den"));
 		assertNull(u("Mun"));
 		assertEquals(1, _judge.getSeason());
 	}
@@ -255,5 +267,35 @@ class SoloGameTest {
 		Gui.click("Loading Screen");
 		assertTrue(Gui.button("Solo Game").isShowing());
 		assertFalse(game.isDisplayable());
+	}
+
+	private int magentaPixels(GraphicsPanel map) {
+		BufferedImage image = new BufferedImage(map.getWidth(), map.getHeight(), BufferedImage.TYPE_INT_RGB);
+		Gui.edt(() -> map.paint(image.getGraphics()));
+		int count = 0;
+		for (int x = 0; x < image.getWidth(); x++)
+			for (int y = 0; y < image.getHeight(); y++)
+				if (image.getRGB(x, y) == Color.MAGENTA.getRGB())
+					count++;
+		return count;
+	}
+
+	@Test
+	void theMapOptionsColourTheMapMarkTheCentresAndHideTheCountryName() {
+		_judge = Gui.startSolo();
+		JMenuItem countryName = Gui.menuItem("COUNTRYNAME_CHECKBOX_MENUITEM");
+		Gui.edt(countryName::doClick);
+		assertEquals("Country Is Hidden", countryName.getText());
+		Gui.edt(countryName::doClick);
+		assertEquals("You are Germany", countryName.getText());
+
+		GraphicsPanel map = _judge.getGameFrame().getGraphicsPanel();
+		int unmarked = magentaPixels(map);
+		Gui.edt(Gui.menuItem("MARKSUPPLYCENTERS_CHECKBOX_MENUITEM")::doClick);
+		assertTrue(magentaPixels(map) > unmarked);
+
+		assertTrue(_judge.isMapColored());
+		Gui.edt(Gui.menuItem("COLOREDMAP_CHECKBOX_MENUITEM")::doClick);
+		assertFalse(_judge.isMapColored());
 	}
 }
