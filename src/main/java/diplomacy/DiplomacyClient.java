@@ -39,9 +39,10 @@ public class DiplomacyClient implements Runnable
   {
     InetAddress inetAddress = null;
     try {
-      // The host address and port 4567 are fixed, so both the lookup failure and the connection
-      // failure show the same "not online" message.
-      inetAddress = InetAddress.getByName("192.168.1.110");
+      // The host address comes from the diplomacy.host property (192.168.1.110 by default) and the
+      // port 4567 is fixed; both the lookup failure and the connection failure show the same "not
+      // online" message.
+      inetAddress = InetAddress.getByName(System.getProperty("diplomacy.host", "192.168.1.110"));
       
       try {
         _clientSocket = new Socket(inetAddress, 4567);
@@ -493,8 +494,12 @@ public class DiplomacyClient implements Runnable
       }
       
     } catch(SocketException soc) {
-      // A dropped connection before a game starts is shown on the loading screen, and during a
-      // game it ends the game; in both cases the connection is then closed.
+      // A socket this client closed itself (Exit, leaving a game) is no failure. A dropped
+      // connection before a game starts is shown on the loading screen, and during a game it ends
+      // the game; in both cases the connection is then closed.
+      if(_clientSocket.isClosed()) {
+        return;
+      }
       if(!_inAGame) {
         _loadingScreen.createFailureScreen("Server is down. Please try connecting later.");
       } else {

@@ -1898,6 +1898,7 @@ public class GameJudge
 				index++;
 				convoyPaths.add(fleets);
 			}
+			index++;
 			
 			_ordersHistoryUnits.add(new Unit(needRetreat, needDestroy, potentialConvoy, supportCut, type, currentStrength, orders, retreat, illegalOrder, illegalRetreat, player, currentTerritory, intendedTerritory, attackersTerritory, previousTerritory, convoyPaths));
 		}

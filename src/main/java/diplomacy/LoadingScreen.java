@@ -1588,7 +1588,8 @@ public class LoadingScreen implements ActionListener
       else if(action.getActionCommand().equals("JOINSERVER"))
       {
          // The name must be non-empty. The thread starts only if the connection attempt left the
-         // socket open; otherwise the name is selected again so it can be retyped.
+         // socket open; a failed attempt drops the client, and the name is selected again so it
+         // can be retyped.
          if(!_textField.getText().equalsIgnoreCase(""))
          {
             _playerName = _textField.getText();
@@ -1597,7 +1598,7 @@ public class LoadingScreen implements ActionListener
             {
                _diplomacyClient.connectToHost();
             }
-            if(!_textField.getText().equalsIgnoreCase("") && !_diplomacyClient.isSocketClosed())
+            if(!_textField.getText().equalsIgnoreCase("") && _diplomacyClient != null && !_diplomacyClient.isSocketClosed())
             {
                // The client's read loop has to be running before the name check is sent, so the
                // reply can be handled.
