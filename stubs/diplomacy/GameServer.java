@@ -96,7 +96,7 @@ public class GameServer
 		switch(m.substring(0, 2))
 		{
 			case "00":
-				drop(client);
+				// The client closes its socket next, and the reader then drops it.
 				break;
 			case "01":
 				for(Client other : _clients)

@@ -492,7 +492,8 @@ public class DiplomacyClient implements Runnable
           fromServer = "œœœœœœœœœœœ";
         }
       }
-      
+      // The server closed the connection (it went down): handled as a dropped connection below.
+      throw new SocketException("Server closed the connection");
     } catch(SocketException soc) {
       // A socket this client closed itself (Exit, leaving a game) is no failure. A dropped
       // connection before a game starts is shown on the loading screen, and during a game it ends
