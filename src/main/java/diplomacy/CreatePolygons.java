@@ -3088,11 +3088,11 @@ public class CreatePolygons {
 	}
 
 
-/**
- * Builds unit outlines centred near a given point and draws build markers with them. Each create
- * call overwrites the shared point fields, so one instance must not build polygons from two
- * threads at once.
- */
+	/**
+	 * Builds unit outlines centred near a given point and draws build markers with them. Each create
+	 * call overwrites the shared point fields, so one instance must not build polygons from two
+	 * threads at once.
+	 */
 
 	/**
 	 * Builds the army outline around the given point, with offsets scaled from a
@@ -3332,10 +3332,10 @@ public class CreatePolygons {
 		g2d.drawPolygon(createFleetPolygon(xPoint, yPoint));
 	}
 
-/**
- * Draws the order symbols on the map. Every size is written for a 1145 x 999 frame and scaled by
- * the current frame size, so symbols grow and shrink with the map.
- */
+	/**
+	 * Draws the order symbols on the map. Every size is written for a 1145 x 999 frame and scaled by
+	 * the current frame size, so symbols grow and shrink with the map.
+	 */
 
 	/*
 	 * Drawing code that makes the pictures of the orders.
