@@ -10,7 +10,6 @@ import java.net.ServerSocket;
 import java.net.Socket;
 
 import javax.swing.JDialog;
-import javax.swing.JTextField;
 import javax.swing.JTextPane;
 
 import org.junit.jupiter.api.Test;
@@ -32,10 +31,7 @@ class ServerDownTest {
 		System.setProperty("diplomacy.host", "127.0.0.1");
 		try (ServerSocket server = new ServerSocket(4567)) {
 			Socket[] peer = new Socket[1];
-			Gui.edt(() -> LoadingScreen.main(new String[0]));
-			JTextField name = Gui.find(JTextField.class, f -> f.isShowing());
-			Gui.edt(() -> name.setText("Tester"));
-			Gui.click("Join Server");
+			NetworkTest.join("Tester");
 			accept(server, peer);
 			Gui.button("Create Game");
 			peer[0].close();
