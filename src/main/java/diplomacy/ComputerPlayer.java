@@ -971,7 +971,7 @@ public class ComputerPlayer implements Runnable
                             if (_zeroMoveSCUnitOrders.get(z)._potSC1 != null) {
                                 for (int a = 0; a < _zeroMoveSCUnitOrders.get(z)._potSC1.size(); a++) {
                                     for (int b = 0; b < unit.getCurrentTerritory().getOneUnitMoveTerritories(unit.getTypeOfUnit()).length; b++) {
-                                        if (_zeroMoveSCUnitOrders.get(z).equals(unit.getCurrentTerritory().getOneUnitMoveTerritories(unit.getTypeOfUnit())[b])) {
+                                        if (_zeroMoveSCUnitOrders.get(z)._potSC1.get(a).equals(unit.getCurrentTerritory().getOneUnitMoveTerritories(unit.getTypeOfUnit())[b])) {
                                             // `_potSC1` is not typed, so a cast is needed here.
                                             sharedTerritory.add((Territory) _zeroMoveSCUnitOrders.get(z)._potSC1.get(a));
                                             b = unit.getCurrentTerritory().getOneUnitMoveTerritories(unit.getTypeOfUnit()).length;
@@ -2134,6 +2134,7 @@ public class ComputerPlayer implements Runnable
                 }
                 extraUnits.add(potentialExtra);
                 hasExtraHoldUnits.get(x).remove(potentialExtra);
+                holdSupport.get(potentialHoldSC.indexOf(hasExtraHoldSC.get(x))).remove(potentialExtra);
             }
         }
 
@@ -2313,6 +2314,7 @@ public class ComputerPlayer implements Runnable
                 // The chosen unit is released from the surplus group into the extra pool.
                 extraUnits.add(potentialExtra);
                 hasExtraMoveUnits.get(x).remove(potentialExtra);
+                support.get(potentialSC.indexOf(hasExtraMoveSC.get(x))).remove(potentialExtra);
             }
         }
 
@@ -2376,9 +2378,9 @@ public class ComputerPlayer implements Runnable
                                 System.out.println("SUPPORTHOLD33333, " + extraUnits.get(x)._priority3);
                                 potentialHelp = null;
                                 numSupport = 0;
-                                for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
+                                for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                     for (int z = 0; z < needsExtraHoldSC.size(); z++) {
-                                        if (((Territory) extraUnits.get(x)._potSC2.get(y)).isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
+                                        if (((Territory) extraUnits.get(x)._potSC3.get(y)).isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
                                             if (potentialHelp == null) {
                                                 potentialHelp = needsExtraHoldSC.get(z);
                                                 numSupport = needsExtraHoldUnits.get(z).size();
@@ -2731,6 +2733,7 @@ public class ComputerPlayer implements Runnable
                                 if (needsExtraMoveUnits.get(index).size() == enemyUnits.get(potentialHelp.getIDNumber()).size() + emptySCWeight) {
                                     extraUnits.get(x)._order = 3;
                                     extraUnits.get(x)._potentialSC = potentialHelp;
+                                    support.get(potentialSC.indexOf(potentialHelp)).add(extraUnits.get(x));
                                     for (int y = 0; y < needsExtraMoveUnits.get(index).size(); y++) {
                                         if (needsExtraMoveUnits.get(index).get(y)._order == 1) {
                                             // The mover is the first group member whose `_order`
@@ -2822,6 +2825,7 @@ public class ComputerPlayer implements Runnable
                     if (needsExtraMoveUnits.get(index).size() == enemyUnits.get(potentialHelp.getIDNumber()).size() + emptySCWeight) {
                         extraUnits.get(x)._order = 3;
                         extraUnits.get(x)._potentialSC = potentialHelp;
+                        support.get(potentialSC.indexOf(potentialHelp)).add(extraUnits.get(x));
                         for (int y = 0; y < needsExtraMoveUnits.get(index).size(); y++) {
                             if (needsExtraMoveUnits.get(index).get(y)._order == 1) {
                                 extraUnits.get(x)._movingUnit = needsExtraMoveUnits.get(index).get(y)._unit;
@@ -2879,9 +2883,9 @@ public class ComputerPlayer implements Runnable
                                 System.out.println("SUPPORTHOLD33333, " + extraUnits.get(x)._priority3);
                                 potentialHelp = null;
                                 numSupport = 0;
-                                for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
+                                for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                     for (int z = 0; z < needsExtraHoldSC.size(); z++) {
-                                        if (((Territory) extraUnits.get(x)._potSC2.get(y)).isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
+                                        if (((Territory) extraUnits.get(x)._potSC3.get(y)).isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
                                             if (potentialHelp == null) {
                                                 potentialHelp = needsExtraHoldSC.get(z);
                                                 numSupport = needsExtraHoldUnits.get(z).size();
@@ -3196,6 +3200,7 @@ public class ComputerPlayer implements Runnable
                                 if (needsExtraMoveUnits.get(index).size() == enemyUnits.get(potentialHelp.getIDNumber()).size() + emptySCWeight) {
                                     extraUnits.get(x)._order = 3;
                                     extraUnits.get(x)._potentialSC = potentialHelp;
+                                    support.get(potentialSC.indexOf(potentialHelp)).add(extraUnits.get(x));
                                     for (int y = 0; y < needsExtraMoveUnits.get(index).size(); y++) {
                                         if (needsExtraMoveUnits.get(index).get(y)._order == 1) {
                                             extraUnits.get(x)._movingUnit = needsExtraMoveUnits.get(index).get(y)._unit;
@@ -3327,8 +3332,8 @@ public class ComputerPlayer implements Runnable
                 }
                 for (int x = 0; x < newSupportMove.get(index).size(); x++) {
                     //go through the old territories and remove the support linkage
-                    if (x != index) {
-                        for (int y = 0; y < newSupportMove.size(); y++) {
+                    for (int y = 0; y < newSupportMove.size(); y++) {
+                        if (y != index) {
                             for (int z = 0; z < newSupportMove.get(y).size(); z++) {
                                 if (newSupportMove.get(index).get(x).equals(newSupportMove.get(y).get(z))) {
                                     newSupportMove.get(y).remove(z);
@@ -3378,8 +3383,8 @@ public class ComputerPlayer implements Runnable
 
                 for (int x = 0; x < newSupportHold.get(index).size(); x++) {
                     //go through the old territories and remove the support linkage
-                    if (x != index) {
-                        for (int y = 0; y < newSupportHold.size(); y++) {
+                    for (int y = 0; y < newSupportHold.size(); y++) {
+                        if (y != index) {
                             for (int z = 0; z < newSupportHold.get(y).size(); z++) {
                                 if (newSupportHold.get(index).get(x).equals(newSupportHold.get(y).get(z))) {
                                     newSupportHold.get(y).remove(z);
