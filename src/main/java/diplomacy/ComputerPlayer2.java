@@ -1062,7 +1062,7 @@ public class ComputerPlayer2 implements Runnable
                                 for (int a = 0; a < _zeroMoveSCUnitOrders.get(z)._potSC1.size(); a++) {
                                     for (int b = 0; b < unit.getCurrentTerritory().getOneUnitMoveTerritories(
                                             unit.getTypeOfUnit()).length; b++) {
-                                        if (_zeroMoveSCUnitOrders.get(z).equals(
+                                        if (_zeroMoveSCUnitOrders.get(z)._potSC1.get(a).equals(
                                                 unit.getCurrentTerritory().getOneUnitMoveTerritories(
                                                         unit.getTypeOfUnit())[b])) {
                                             sharedTerritory.add((Territory) _zeroMoveSCUnitOrders.get(z)._potSC1.get(a));
@@ -2236,6 +2236,7 @@ public class ComputerPlayer2 implements Runnable
                 }
                 extraUnits.add(potentialExtra);
                 hasExtraHoldUnits.get(x).remove(potentialExtra);
+                holdSupport.get(potentialHoldSC.indexOf(hasExtraHoldSC.get(x))).remove(potentialExtra);
             }
         }
         for (int x = 0; x < hasExtraMoveUnits.size(); x++) {
@@ -2433,6 +2434,7 @@ public class ComputerPlayer2 implements Runnable
                 // while test.
                 extraUnits.add(potentialExtra);
                 hasExtraMoveUnits.get(x).remove(potentialExtra);
+                support.get(potentialSC.indexOf(hasExtraMoveSC.get(x))).remove(potentialExtra);
             }
         }
         //
@@ -2494,9 +2496,9 @@ public class ComputerPlayer2 implements Runnable
                                 System.out.println("SUPPORTHOLD33333, " + extraUnits.get(x)._priority3);
                                 potentialHelp = null;
                                 numSupport = 0;
-                                for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
+                                for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                     for (int z = 0; z < needsExtraHoldSC.size(); z++) {
-                                        if (((Territory) extraUnits.get(x)._potSC2.get(y))
+                                        if (((Territory) extraUnits.get(x)._potSC3.get(y))
                                                 .isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
                                             if (potentialHelp == null) {
                                                 potentialHelp = needsExtraHoldSC.get(z);
@@ -2881,6 +2883,7 @@ public class ComputerPlayer2 implements Runnable
                         if (needsExtraMoveUnits.get(index).size() == enemyUnits.get(potentialHelp.getIDNumber()).size()
                                 + emptySCWeight) {
                             extraUnits.get(x)._potentialSC = potentialHelp;
+                            support.get(potentialSC.indexOf(potentialHelp)).add(extraUnits.get(x));
                             for (int y = 0; y < needsExtraMoveUnits.get(index).size(); y++) {
                                 if (needsExtraMoveUnits.get(index).get(y)._order == 1) {
                                     extraUnits.get(x)._order = 3;
@@ -2973,6 +2976,7 @@ public class ComputerPlayer2 implements Runnable
                     if (needsExtraMoveUnits.get(index).size() == enemyUnits.get(potentialHelp.getIDNumber()).size()
                             + emptySCWeight) {
                         extraUnits.get(x)._potentialSC = potentialHelp;
+                        support.get(potentialSC.indexOf(potentialHelp)).add(extraUnits.get(x));
                         for (int y = 0; y < needsExtraMoveUnits.get(index).size(); y++) {
                             if (needsExtraMoveUnits.get(index).get(y)._order == 1) {
                                 extraUnits.get(x)._order = 3;
@@ -3030,9 +3034,9 @@ public class ComputerPlayer2 implements Runnable
                                 System.out.println("SUPPORTHOLD33333, " + extraUnits.get(x)._priority3);
                                 potentialHelp = null;
                                 numSupport = 0;
-                                for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
+                                for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                     for (int z = 0; z < needsExtraHoldSC.size(); z++) {
-                                        if (((Territory) extraUnits.get(x)._potSC2.get(y))
+                                        if (((Territory) extraUnits.get(x)._potSC3.get(y))
                                                 .isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
                                             if (potentialHelp == null) {
                                                 potentialHelp = needsExtraHoldSC.get(z);
@@ -3388,6 +3392,7 @@ public class ComputerPlayer2 implements Runnable
                         if (needsExtraMoveUnits.get(index).size() == enemyUnits.get(potentialHelp.getIDNumber()).size()
                                 + emptySCWeight) {
                             extraUnits.get(x)._potentialSC = potentialHelp;
+                            support.get(potentialSC.indexOf(potentialHelp)).add(extraUnits.get(x));
                             for (int y = 0; y < needsExtraMoveUnits.get(index).size(); y++) {
                                 if (needsExtraMoveUnits.get(index).get(y)._order == 1) {
                                     extraUnits.get(x)._order = 3;
