@@ -277,10 +277,12 @@ public class DiplomacyClient implements Runnable
                   // Update chat field
                 case(3):
                   _protocol.decodeServerChatFieldVariables(fromServer.substring(8));
+                  final String serverChatName = _protocol.getName();
+                  final String serverChatMessage = _protocol.getMessage();
                   SwingUtilities.invokeLater(new Runnable() {
                     public void run()
                     {
-                      _loadingScreen.setChatFieldVariables(_protocol.getName(), _protocol.getMessage());
+                      _loadingScreen.setChatFieldVariables(serverChatName, serverChatMessage);
                     } });
                   break;
                   
@@ -414,12 +416,16 @@ public class DiplomacyClient implements Runnable
             case(2):
               // Protocol: String fromServer is split up
               _protocol.decodeChatFieldVariables(fromServer.substring(7));
+              final String chatName = _protocol.getName();
+              final String chatMessage = _protocol.getMessage();
+              final int chatFieldID = _protocol.getChatFieldID();
+              final int chatCountryNumber = _protocol.getCountryNumber();
               
-              if(_protocol.getChatFieldID() == 0) {
+              if(chatFieldID == 0) {
                 SwingUtilities.invokeLater(new Runnable() {
                   public void run()
                   {
-                    _gameJudge.getGameFrame().getChatFieldAt(0).setChatField(_protocol.getName(), _protocol.getMessage(), _protocol.getChatFieldID(), _protocol.getCountryNumber()); 
+                    _gameJudge.getGameFrame().getChatFieldAt(0).setChatField(chatName, chatMessage, chatFieldID, chatCountryNumber); 
                   } });
               } else {
                 SwingUtilities.invokeLater(new Runnable() {
@@ -428,8 +434,8 @@ public class DiplomacyClient implements Runnable
                     // Tab 0 is the public chat, so only the private tabs from index 1 up are
                     // checked against the sender's country number.
                     for(int x = 1; x < _gameJudge.getGameFrame().getChatFieldTabbedPane().getTabCount(); x++) {
-                      if(_protocol.getCountryNumber() == _gameJudge.getGameFrame().getChatFieldAt(x).getChatFieldID()) { 
-                        _gameJudge.getGameFrame().getChatFieldAt(x).setChatField(_protocol.getName(), _protocol.getMessage(), _protocol.getChatFieldID(), _protocol.getCountryNumber());
+                      if(chatCountryNumber == _gameJudge.getGameFrame().getChatFieldAt(x).getChatFieldID()) { 
+                        _gameJudge.getGameFrame().getChatFieldAt(x).setChatField(chatName, chatMessage, chatFieldID, chatCountryNumber);
                       }
                     }
                   } });
