@@ -475,7 +475,7 @@ public class GameJudge
 				boolean tieInStrength = false;
 				for(int y = 1; y < intendedUnits.size(); y++)
 				{
-					if(intendedUnit.getCurrentStrength() > intendedUnits.get(y).getCurrentStrength())
+					if(intendedUnit.getCurrentStrength() < intendedUnits.get(y).getCurrentStrength())
 					{
 						intendedUnit = intendedUnits.get(y);
 						tieInStrength = false;
@@ -1007,7 +1007,7 @@ public class GameJudge
 				invalidSwap.add(currentUnit);
 				movingUnits.remove(currentUnit);
 				movingUnits.remove(movingUnit);
-				x = 0;
+				x = -1;
 			}
 			else
 			{
@@ -1079,6 +1079,7 @@ public class GameJudge
 						else
 							unit.setIllegalRetreat(5);
 						unit.setDESTROYOrders();
+						destroyUnits.add(unit);
 					}
 				}
 				else if(unit.getRetreatPhaseOrders() != 2)
