@@ -437,6 +437,7 @@ public class GraphicsPanel extends JPanel implements ActionListener, MouseListen
 	@Override
 	public void paint(Graphics g) {
 		super.paintComponent(g);
+		g = g.create();
 		// Rebuilt on each repaint so the polygons follow the current panel size after a resize.
 		_createPolygons.updatePolygons(_gamePanel.getWidth(), _gamePanel.getHeight());
 		_polygon = _createPolygons.getPolygonTerritory();
@@ -899,8 +900,8 @@ public class GraphicsPanel extends JPanel implements ActionListener, MouseListen
 				if (_clickedTerritory.getCurrentUnit2() != null) {
 					_lastClickedTerritory = _clickedTerritory;
 					_clickedUnit = _clickedTerritory.getCurrentUnit2();
-					// This test always passes, so a menu opens for any player's unit.
-					if (_clickedUnit.getPlayer().equals(_currentPlayer) || !_clickedUnit.getPlayer().equals(_currentPlayer)) {
+					// A menu opens only for the current player's own units.
+					if (_clickedUnit.getPlayer().equals(_currentPlayer)) {
 						// Type 2 territories get the Convoy item.
 						ordersPhase(_clickedTerritory.getType() == 2);
 						_ordersPopupMenu.show(GraphicsPanel.this,
