@@ -1511,9 +1511,9 @@ public class LoadingScreen implements ActionListener
          player[x] = new Player(country[countryNumbers[x]], _checkBoxValues[0], _checkBoxValues[1]);
       }
       _loadingFrame.dispose();
-      // This is the networked path. The flag is false, the live client is passed, and 7 is passed
-      // where the solo path passes 0.
-      new GameJudge(country, board, player, player[playerIndex], _checkBoxValues, _playerName, _bindingSocket, false, _diplomacyClient, 7, _iconImage);
+      // This is the networked path. The flag is false, the live client is passed, and the
+      // server's compStart is passed where the solo path passes 0.
+      new GameJudge(country, board, player, player[playerIndex], _checkBoxValues, _playerName, _bindingSocket, false, _diplomacyClient, compStart, _iconImage);
    }
    @Override
    public void actionPerformed(ActionEvent action)
@@ -1578,7 +1578,7 @@ public class LoadingScreen implements ActionListener
          player[6] = new Player(country[6], _checkBoxValues[0], _checkBoxValues[1]);
          _loadingFrame.dispose();
          // This is the solo path. The flag is true, there is no client, and the computer players
-         // start at 1, after the local player[0], where the networked path passes 7.
+         // start at 1, after the local player[0], where the networked path passes compStart.
          new GameJudge(country, board, player, player[0], _checkBoxValues, _playerName, _bindingSocket, true, null, 1, _iconImage);
       }
       else if(action.getActionCommand().equals("START"))
