@@ -398,9 +398,9 @@ public class OrdersChatCreateMessagePanel extends JPanel implements ActionListen
 		{
 			_territoryOrders[x] = territoryOrders[x];
 			
-			if(_territoryOrders[x] == 2)
+			if(_gameJudge.getPhase() != 2 && _territoryOrders[x] == 2)
 				_territoryOrders[x] = 3;
-			else if(_territoryOrders[x] == 3)
+			else if(_gameJudge.getPhase() != 2 && _territoryOrders[x] == 3)
 				_territoryOrders[x] = 2;
 		}
 		
@@ -2168,7 +2168,8 @@ public class OrdersChatCreateMessagePanel extends JPanel implements ActionListen
 					{
 						for(int x = 0; x < _units.size(); x++)
 						{
-							if(_units.get(x).getCurrentTerritory().getIDNumber() == _clickedTerritory.getIDNumber())
+							if(_units.get(x).getCurrentTerritory().getIDNumber() == _clickedTerritory.getIDNumber()
+									&& _units.get(x).getPlayerNumber() == _clickedTerritory.getRetreatingUnit2().getPlayerNumber())
 							{
 								_clickedUnit = _units.get(x);
 								x = _units.size();
