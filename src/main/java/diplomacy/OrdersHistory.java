@@ -37,9 +37,9 @@ public class OrdersHistory{
 	 */
 	public void clearOrdersHistory(){
 		_ordersHistoryPanels.clear();
-		// After this, createHistory passes a null CreatePolygons into new panels until the field
-		// is set again, and their paint would fail.
-		_createPolygons = null;
+		// After this, createHistory passes fresh polygons, at the same starting size as the
+		// constructor, into new panels.
+		_createPolygons = new CreatePolygons(75, 800, 600);
 	}
 
 	/**
@@ -593,13 +593,13 @@ public class OrdersHistory{
 								if(_fogOfWar){
 									if(unit.getOrdersPhaseOrders() == 2){
 										if(unit.getSupportedUnit().getOrdersPhaseOrders() == 1){
-											if(_paintedPolygon[unit.getPreviousTerritory().getIDNumber()]){
+											if(_paintedPolygon[unit.getSupportedUnit().getPreviousTerritory().getIDNumber()]){
 												supportedPrevious = supportType + " " + unit.getSupportedUnit().getPreviousTerritory().getAbbreviation();
 											}
 											textArea.append(type + " " + unit.getCurrentTerritory().getAbbreviation() + " Support " + supportedPrevious 
 													+ " Hold Failed: " + supportType + " was not adjacent\n");
 										}else{
-											if(_paintedPolygon[unit.getCurrentTerritory().getIDNumber()]){
+											if(_paintedPolygon[unit.getSupportedUnit().getCurrentTerritory().getIDNumber()]){
 												supportedCurrent = supportType + " " + unit.getSupportedUnit().getCurrentTerritory().getAbbreviation();
 											}
 											textArea.append(type + " " + unit.getCurrentTerritory().getAbbreviation() + " Support " + supportedCurrent 
@@ -610,13 +610,13 @@ public class OrdersHistory{
 											intended = unit.getIntendedTerritory().getAbbreviation();
 										}
 										if(unit.getSupportedUnit().getOrdersPhaseOrders() == 1){
-											if(_paintedPolygon[unit.getPreviousTerritory().getIDNumber()]){
+											if(_paintedPolygon[unit.getSupportedUnit().getPreviousTerritory().getIDNumber()]){
 												supportedPrevious = supportType + " " + unit.getSupportedUnit().getPreviousTerritory().getAbbreviation();
 											}
 											textArea.append(type + " " + unit.getCurrentTerritory().getAbbreviation() + " Support " + supportedPrevious
 													+ " Move " + intended + " Failed: " + supportType + " was not adjacent\n");
 										}else{
-											if(_paintedPolygon[unit.getCurrentTerritory().getIDNumber()]){
+											if(_paintedPolygon[unit.getSupportedUnit().getCurrentTerritory().getIDNumber()]){
 												supportedCurrent = supportType + " " + unit.getSupportedUnit().getCurrentTerritory().getAbbreviation();
 											}
 											textArea.append(type + " " + unit.getCurrentTerritory().getAbbreviation() + " Support " + supportedCurrent
@@ -662,13 +662,13 @@ public class OrdersHistory{
 										textArea.append(type + " " + unit.getCurrentTerritory().getAbbreviation() + " Move " + intended
 												+ " Failed: no complete convoy path\n");
 									}else if(unit.getSupportedUnit().getOrdersPhaseOrders() == 1){
-										if(_paintedPolygon[unit.getPreviousTerritory().getIDNumber()]){
+										if(_paintedPolygon[unit.getSupportedUnit().getPreviousTerritory().getIDNumber()]){
 											supportedPrevious = unit.getSupportedUnit().getPreviousTerritory().getAbbreviation();
 										}
 										textArea.append(type + " " + unit.getCurrentTerritory().getAbbreviation() + " Convoy Army " + supportedPrevious
 												+ " Move " + intended + " Failed: no complete convoy path\n");
 									}else{
-										if(_paintedPolygon[unit.getCurrentTerritory().getIDNumber()]){
+										if(_paintedPolygon[unit.getSupportedUnit().getCurrentTerritory().getIDNumber()]){
 											supportedCurrent = unit.getSupportedUnit().getCurrentTerritory().getAbbreviation();
 										}
 										textArea.append(type + " " + unit.getCurrentTerritory().getAbbreviation() + " Convoy Army " + supportedCurrent
@@ -693,13 +693,13 @@ public class OrdersHistory{
 										intended = unit.getIntendedTerritory().getAbbreviation();
 									}
 									if(unit.getSupportedUnit().getOrdersPhaseOrders() == 1){
-										if(_paintedPolygon[unit.getPreviousTerritory().getIDNumber()]){
+										if(_paintedPolygon[unit.getSupportedUnit().getPreviousTerritory().getIDNumber()]){
 											supportedPrevious = unit.getSupportedUnit().getPreviousTerritory().getAbbreviation();
 										}
 										textArea.append(type + " " + unit.getCurrentTerritory().getAbbreviation() + " Convoy Army " + supportedPrevious
 												+ " Move " + intended + " Failed: cannot convoy steal\n");
 									}else{
-										if(_paintedPolygon[unit.getCurrentTerritory().getIDNumber()]){
+										if(_paintedPolygon[unit.getSupportedUnit().getCurrentTerritory().getIDNumber()]){
 											supportedCurrent = unit.getSupportedUnit().getCurrentTerritory().getAbbreviation();
 										}
 										textArea.append(type + " " + unit.getCurrentTerritory().getAbbreviation() + " Convoy Army " + supportedCurrent
@@ -948,7 +948,9 @@ public class OrdersHistory{
 												+ " Hold Failed: unit did not Hold.\n");
 									}else{
 										textArea.append(type + " " + unit.getCurrentTerritory().getAbbreviation() + " Support " 
-												+ unit.getSupportedUnit().getCurrentTerritory().getAbbreviation() + " Hold Failed: unit did not Hold.\n");
+												+ (_paintedPolygon[unit.getSupportedUnit().getCurrentTerritory().getIDNumber()]
+														? unit.getSupportedUnit().getCurrentTerritory().getAbbreviation() : supportedCurrent)
+												+ " Hold Failed: unit did not Hold.\n");
 									}
 								}else if(unit.getSupportedUnit().getOrdersPhaseOrders() == 1){
 									textArea.append(type + " " + unit.getCurrentTerritory().getAbbreviation() + " Support " 
@@ -1094,7 +1096,7 @@ public class OrdersHistory{
 							_unitOrders[x][3] = polygon[unit.getCurrentTerritory().getIDNumber()].getXSCenter();
 							_unitOrders[x][4] = polygon[unit.getCurrentTerritory().getIDNumber()].getYSCenter();
 						}
-					}else if(unit.getOrdersPhaseOrders() == 1 && unit.getPotentialConvoy()){
+					}else if(unit.getOrdersPhaseOrders() == 1 && unit.getPotentialConvoy() && unit.getIllegalOrderReason() == 0){
 						_unitOrders[x][1] = 1;
 						_unitOrders[x][5] = 3;
 						// The value 10 in column 8 marks a convoyed move. paint sends it to the
@@ -1631,7 +1633,7 @@ public class OrdersHistory{
 						}
 					}
 					for(int y = 0; y < _convoyPaths.size(); y++){
-						for(int z= 0; z < _convoyPaths.get(y).length; z++){
+						for(int z= 0; z < _convoyPaths.get(y).length && _convoyPaths.get(y)[z][0] != null; z++){
 							_convoyPaths.get(y)[z][1] = polygon[_convoyPaths.get(y)[z][0]].getXCenter();
 							_convoyPaths.get(y)[z][2] = polygon[_convoyPaths.get(y)[z][0]].getYCenter();
 							_convoyPaths.get(y)[z][4] = polygon[_convoyPaths.get(y)[z][3]].getXCenter();
@@ -1680,16 +1682,16 @@ public class OrdersHistory{
 					}else if(_unitOrders[x][1] == 1 && _unitOrders[x][8] != 3){
 						// This draws the leg from the army's origin to the first convoying fleet,
 						// but only if both territories are visible.
-						if(_paintedPolygon[_unitOrders[x][11]] && _paintedPolygon[_convoyPaths.getLast()[0][0]]){
-							_createPolygons.drawConvoyPath(g, _unitOrders[x][6], _unitOrders[x][7], _convoyPaths.getLast()[0][1], _convoyPaths.getLast()[0][2], _unitOrders[x][9]);
+						if(_paintedPolygon[_unitOrders[x][11]] && _paintedPolygon[_convoyPaths.get(convoyIndex)[0][0]]){
+							_createPolygons.drawConvoyPath(g, _unitOrders[x][6], _unitOrders[x][7], _convoyPaths.get(convoyIndex)[0][1], _convoyPaths.get(convoyIndex)[0][2], _unitOrders[x][9]);
 						}
-						for(int y = 0; y < _convoyPaths.get(convoyIndex).length; y++){
-							if(_paintedPolygon[_convoyPaths.getLast()[y][0]] && _paintedPolygon[_convoyPaths.getLast()[y][3]]){
-								_createPolygons.drawConvoyPath(g, _convoyPaths.getLast()[y][1], _convoyPaths.getLast()[y][2], _convoyPaths.getLast()[y][4], _convoyPaths.getLast()[y][5], _unitOrders[x][9]);
+						for(int y = 0; y < _convoyPaths.get(convoyIndex).length && _convoyPaths.get(convoyIndex)[y][0] != null; y++){
+							if(_paintedPolygon[_convoyPaths.get(convoyIndex)[y][0]] && _paintedPolygon[_convoyPaths.get(convoyIndex)[y][3]]){
+								_createPolygons.drawConvoyPath(g, _convoyPaths.get(convoyIndex)[y][1], _convoyPaths.get(convoyIndex)[y][2], _convoyPaths.get(convoyIndex)[y][4], _convoyPaths.get(convoyIndex)[y][5], _unitOrders[x][9]);
 							}
 						}
-						if(_paintedPolygon[_convoyPaths.getLast()[0][3]] && _paintedPolygon[_unitOrders[x][0]]){
-							_createPolygons.drawConvoyPath(g, _convoyPaths.getLast()[0][4], _convoyPaths.getLast()[0][5], _unitOrders[x][3], _unitOrders[x][4], _unitOrders[x][9]);
+						if(_paintedPolygon[_convoyPaths.get(convoyIndex)[0][3]] && _paintedPolygon[_unitOrders[x][0]]){
+							_createPolygons.drawConvoyPath(g, _convoyPaths.get(convoyIndex)[0][4], _convoyPaths.get(convoyIndex)[0][5], _unitOrders[x][3], _unitOrders[x][4], _unitOrders[x][9]);
 						}
 						convoyIndex++;
 					}else if(_unitOrders[x][1] == 2){
