@@ -371,6 +371,7 @@ public class Statistics extends JPanel {
 		// child painting for this panel do not run; everything visible here is drawn by the rest
 		// of this method.
 		super.paintComponent(g);
+		g = g.create();
 		
 		// The map area is the whole statistics panel minus the label strip above it, and polygons
 		// are rescaled to that size on every repaint so they follow window resizing.
@@ -469,7 +470,7 @@ public class Statistics extends JPanel {
 				
 			}
 		}
-		// Disposes the Graphics that Swing passed in.
+		// Disposes the copy of the Graphics made above.
 		g.dispose();
 	}
 }
