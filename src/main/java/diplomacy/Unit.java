@@ -90,7 +90,10 @@ public class Unit
 
 		_convoyingFleets = new LinkedList<Unit>();
 		_dislodgedFleets = new LinkedList<Unit>();
+		_attackingUnits = new LinkedList<Unit>();
+		_bouncedUnits = new LinkedList<Unit>();
 		_convoyPaths = new LinkedList<LinkedList<Unit>>();
+		_dislodgedConvoyPaths = new LinkedList<LinkedList<Unit>>();
 	}
 
 	public Unit(boolean needsToBeRetreated, boolean needsToBeDestroyed, boolean potentialConvoy, boolean supportIsCut, int typeOfUnit, int currentStrength, int ordersPhase, int retreatPhase, int illegalOrder, int illegalRetreat, Player player, Territory currentTerritory, Territory intendedTerritory, Territory attackersTerritory, Territory previousTerritory, LinkedList<LinkedList<Unit>> convoyPaths)
@@ -98,6 +101,9 @@ public class Unit
 		_convoyingFleets = new LinkedList<Unit>();
 		_dislodgedFleets = new LinkedList<Unit>();
 		_convoyPaths = new LinkedList<LinkedList<Unit>>();
+		_attackingUnits = new LinkedList<Unit>();
+		_bouncedUnits = new LinkedList<Unit>();
+		_dislodgedConvoyPaths = new LinkedList<LinkedList<Unit>>();
 
 		_needsToBeRetreated = needsToBeRetreated;
 		_needsToBeDestroyed = needsToBeDestroyed;
@@ -129,6 +135,13 @@ public class Unit
 		_player = player;
 		_currentTerritory = currentTerritory;
 		_intendedTerritory = intendedTerritory;
+
+		_convoyingFleets = new LinkedList<Unit>();
+		_dislodgedFleets = new LinkedList<Unit>();
+		_attackingUnits = new LinkedList<Unit>();
+		_bouncedUnits = new LinkedList<Unit>();
+		_convoyPaths = new LinkedList<LinkedList<Unit>>();
+		_dislodgedConvoyPaths = new LinkedList<LinkedList<Unit>>();
 	}
 
 	// ***********************************************************************************
@@ -167,6 +180,9 @@ public class Unit
 		// These are filled below with copies of the source unit's attacking and bounced units.
 		_attackingUnits = new LinkedList<Unit>();
 		_bouncedUnits = new LinkedList<Unit>();
+		_convoyingFleets = new LinkedList<Unit>();
+		_dislodgedFleets = new LinkedList<Unit>();
+		_dislodgedConvoyPaths = new LinkedList<LinkedList<Unit>>();
 		
 		// When the source has no convoy paths, the copy's paths stay null rather than becoming an
 		// empty list.
@@ -512,8 +528,8 @@ public class Unit
 	public void clearOrdersPhaseOrders()
 	{
 		// Returns every order-phase field to its initial value, with strength back at 1 and no
-		// illegal reason. It needs all six lists to be non-null, and only the three-argument
-		// constructor creates all of them.
+		// illegal reason. It needs all six lists to be non-null, and every constructor except the
+		// two-argument copy constructor creates all of them.
 		_ordersPhase = 0;
 		_supportedUnit = null;
 		_intendedTerritory = null;
