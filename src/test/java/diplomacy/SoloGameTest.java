@@ -74,6 +74,9 @@ class SoloGameTest {
 		_judge = Gui.startSolo();
 		GraphicsPanel map = _judge.getGameFrame().getGraphicsPanel();
 		holdAll();
+		// A click on another power's unit opens no orders menu; it only selects the territory.
+		Gui.clickMap(map, t("Par").getIDNumber());
+		assertEquals("Paris", Gui.get(() -> _judge.getGameFrame().getOrderInfoLabel().getText()));
 		// Army Munich moves to Ruhr, fleet Kiel to Denmark, by clicks on the map.
 		Gui.clickMap(map, t("Mun").getIDNumber());
 		Gui.click("Move");
@@ -171,6 +174,48 @@ class SoloGameTest {
 		assertEquals(2, italy.getNumberOfUnits());
 		assertNull(u("Pie"));
 		assertEquals("Italy", u("Nap").getPlayer().getCountry().getCountryName());
+	}
+
+	@Test
+	void convoysResolveByTheStrongestAttackerAndAreDrawnInTheOrdersHistory() {
+		_judge = Gui.startSolo();
+		Player england = player("England");
+		england.createUnits(1, t("NTH"));
+		england.createUnits(0, t("Yor"));
+		england.createUnits(1, t("Eng"));
+		england.createUnits(1, t("Mid"));
+		england.createUnits(0, t("Wal"));
+		player("Germany").createUnits(1, t("Hel"));
+		player("Germany").createUnits(1, t("Den"));
+		player("Russia").createUnits(1, t("Ska"));
+		holdAll();
+		Unit convoy = u("NTH"), helgoland = u("Hel"), wales = u("Wal");
+		u("Yor").setOrders(1, t("Nwy"), null);
+		convoy.setOrders(4, t("Nwy"), u("Yor"));
+		helgoland.setOrders(1, t("NTH"), null);
+		u("Den").setOrders(3, t("NTH"), helgoland);
+		u("Ska").setOrders(1, t("NTH"), null);
+		// Wales is convoyed over two fleets.
+		wales.setOrders(1, t("Por"), null);
+		u("Eng").setOrders(4, t("Por"), wales);
+		u("Mid").setOrders(4, t("Por"), wales);
+		Gui.edt(() -> _judge.stopTime());
+		assertSame(helgoland, u("NTH"));
+		assertTrue(convoy.needsToBeRetreated());
+		assertEquals("England", u("Yor").getPlayer().getCountry().getCountryName());
+		assertSame(wales, u("Por"));
+
+		Gui.edt(Gui.menuItem("ORDERSHISTORY_MENUITEM")::doClick);
+		OrdersHistory.OrdersHistoryPanel history = Gui.find(OrdersHistory.OrdersHistoryPanel.class, p -> true);
+		Gui.edt(() -> history.paint(new BufferedImage(1200, 600, BufferedImage.TYPE_INT_RGB).getGraphics()));
+
+		// The convoying fleet retreats to where its attacker came from, which it may not: it is
+		// destroyed.
+		holdAll();
+		convoy.setRETREATOrders(t("Hel"));
+		Gui.edt(() -> _judge.stopTime());
+		assertFalse(england.getUnits().contains(convoy));
+		assertNull(t("NTH").getRetreatingUnit2());
 	}
 
 	@Test
