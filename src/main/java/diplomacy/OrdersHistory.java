@@ -174,7 +174,7 @@ public class OrdersHistory{
 			int index = 0;
 			if(_fogOfWar){
 				for(int x = 0; x < currentPlayer.getCountry().getTerritories().size(); x++){
-					Territory currentTerritory = (Territory) currentPlayer.getCountry().getTerritories().get(x);
+					Territory currentTerritory = currentPlayer.getCountry().getTerritories().get(x);
 					index = currentTerritory.getIDNumber();
 					if(!_paintedPolygon[index]){
 						_paintedPolygon[index] = true;
@@ -188,7 +188,7 @@ public class OrdersHistory{
 					}
 				}
 				for(int x = 0; x < currentPlayer.getNumberOfUnits(); x++){
-					Unit unit = (Unit) currentPlayer.getUnits().get(x);
+					Unit unit = currentPlayer.getUnits().get(x);
 					Territory currentTerritory = unit.getCurrentTerritory();
 					index = unit.getCurrentTerritory().getIDNumber();
 					if(!_paintedPolygon[index]){
@@ -1145,20 +1145,20 @@ public class OrdersHistory{
 						// pairs the first and last convoying units. Rows 1 to length-2 pair each
 						// unit y with unit y+1; for example, 4 units give row 0 as (u0, u3), row 1
 						// as (u1, u2) and row 2 as (u2, u3). The last row is left null.
-						_convoyPaths.add(new Integer[((LinkedList<?>) unit.getConvoyPaths().getFirst()).size()][6]);
-						_convoyPaths.getLast()[0][0] = ((Unit) ((LinkedList<?>) unit.getConvoyPaths().getFirst()).getFirst()).getCurrentTerritory().getIDNumber();
-						_convoyPaths.getLast()[0][1] = polygon[((Unit) ((LinkedList<?>) unit.getConvoyPaths().getFirst()).getFirst()).getCurrentTerritory().getIDNumber()].getXCenter();
-						_convoyPaths.getLast()[0][2] = polygon[((Unit) ((LinkedList<?>) unit.getConvoyPaths().getFirst()).getFirst()).getCurrentTerritory().getIDNumber()].getYCenter();
-						_convoyPaths.getLast()[0][3] = ((Unit) ((LinkedList<?>) unit.getConvoyPaths().getFirst()).getLast()).getCurrentTerritory().getIDNumber();
-						_convoyPaths.getLast()[0][4] = polygon[((Unit) ((LinkedList<?>) unit.getConvoyPaths().getFirst()).getLast()).getCurrentTerritory().getIDNumber()].getXCenter();
-						_convoyPaths.getLast()[0][5] = polygon[((Unit) ((LinkedList<?>) unit.getConvoyPaths().getFirst()).getLast()).getCurrentTerritory().getIDNumber()].getYCenter();
+						_convoyPaths.add(new Integer[unit.getConvoyPaths().getFirst().size()][6]);
+						_convoyPaths.getLast()[0][0] = unit.getConvoyPaths().getFirst().getFirst().getCurrentTerritory().getIDNumber();
+						_convoyPaths.getLast()[0][1] = polygon[unit.getConvoyPaths().getFirst().getFirst().getCurrentTerritory().getIDNumber()].getXCenter();
+						_convoyPaths.getLast()[0][2] = polygon[unit.getConvoyPaths().getFirst().getFirst().getCurrentTerritory().getIDNumber()].getYCenter();
+						_convoyPaths.getLast()[0][3] = unit.getConvoyPaths().getFirst().getLast().getCurrentTerritory().getIDNumber();
+						_convoyPaths.getLast()[0][4] = polygon[unit.getConvoyPaths().getFirst().getLast().getCurrentTerritory().getIDNumber()].getXCenter();
+						_convoyPaths.getLast()[0][5] = polygon[unit.getConvoyPaths().getFirst().getLast().getCurrentTerritory().getIDNumber()].getYCenter();
 						for(int y = 1; y < _convoyPaths.getLast().length - 1; y++){
-							_convoyPaths.getLast()[y][0] = ((Unit) ((LinkedList<?>) unit.getConvoyPaths().getFirst()).get(y)).getCurrentTerritory().getIDNumber();
-							_convoyPaths.getLast()[y][1] = polygon[((Unit) ((LinkedList<?>) unit.getConvoyPaths().getFirst()).get(y)).getCurrentTerritory().getIDNumber()].getXCenter();
-							_convoyPaths.getLast()[y][2] = polygon[((Unit) ((LinkedList<?>) unit.getConvoyPaths().getFirst()).get(y)).getCurrentTerritory().getIDNumber()].getYCenter();
-							_convoyPaths.getLast()[y][3] = ((Unit) ((LinkedList<?>) unit.getConvoyPaths().getFirst()).get(y + 1)).getCurrentTerritory().getIDNumber();
-							_convoyPaths.getLast()[y][4] = polygon[((Unit) ((LinkedList<?>) unit.getConvoyPaths().getFirst()).get(y + 1)).getCurrentTerritory().getIDNumber()].getXCenter();
-							_convoyPaths.getLast()[y][5] = polygon[((Unit) ((LinkedList<?>) unit.getConvoyPaths().getFirst()).get(y + 1)).getCurrentTerritory().getIDNumber()].getYCenter();
+							_convoyPaths.getLast()[y][0] = unit.getConvoyPaths().getFirst().get(y).getCurrentTerritory().getIDNumber();
+							_convoyPaths.getLast()[y][1] = polygon[unit.getConvoyPaths().getFirst().get(y).getCurrentTerritory().getIDNumber()].getXCenter();
+							_convoyPaths.getLast()[y][2] = polygon[unit.getConvoyPaths().getFirst().get(y).getCurrentTerritory().getIDNumber()].getYCenter();
+							_convoyPaths.getLast()[y][3] = unit.getConvoyPaths().getFirst().get(y + 1).getCurrentTerritory().getIDNumber();
+							_convoyPaths.getLast()[y][4] = polygon[unit.getConvoyPaths().getFirst().get(y + 1).getCurrentTerritory().getIDNumber()].getXCenter();
+							_convoyPaths.getLast()[y][5] = polygon[unit.getConvoyPaths().getFirst().get(y + 1).getCurrentTerritory().getIDNumber()].getYCenter();
 						}
 					}else if(unit.getOrdersPhaseOrders() == 1 && unit.getIllegalOrderReason() == 0){
 						_unitOrders[x][1] = 1;
