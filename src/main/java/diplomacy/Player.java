@@ -47,56 +47,56 @@ public class Player {
 	private void createInitialUnits(int countryNumber, boolean fleetRome) {
 		switch(_country.getCountryNumber()){
 		case 1:
-			Unit unit = new Unit(this, 0, (Territory)_country.getTerritories().get(0));
+			Unit unit = new Unit(this, 0, _country.getTerritories().get(0));
 			_units.addLast(unit);
-			unit = new Unit(this, 0, (Territory)_country.getTerritories().get(1));
+			unit = new Unit(this, 0, _country.getTerritories().get(1));
 			_units.addLast(unit);
-			unit = new Unit(this, 1, (Territory)_country.getTerritories().get(2));
+			unit = new Unit(this, 1, _country.getTerritories().get(2));
 			_units.addLast(unit);
 			_numberOfArmies = 2;
 			_numberOfFleets = 1;
 			break;
 		case 2:
-			unit = new Unit(this, 1, (Territory)_country.getTerritories().get(0));
+			unit = new Unit(this, 1, _country.getTerritories().get(0));
 			_units.addLast(unit);
-			unit = new Unit(this, 0, (Territory)_country.getTerritories().get(1));
+			unit = new Unit(this, 0, _country.getTerritories().get(1));
 			_units.addLast(unit);
-			unit = new Unit(this, 1, (Territory)_country.getTerritories().get(2));
+			unit = new Unit(this, 1, _country.getTerritories().get(2));
 			_units.addLast(unit);
 			_numberOfArmies = 1;
 			_numberOfFleets = 2;
 			break;
 		case 3:
-			unit = new Unit(this, 1, (Territory)_country.getTerritories().get(0));
+			unit = new Unit(this, 1, _country.getTerritories().get(0));
 			_units.addLast(unit);
-			unit = new Unit(this, 0, (Territory)_country.getTerritories().get(1));
+			unit = new Unit(this, 0, _country.getTerritories().get(1));
 			_units.addLast(unit);
-			unit = new Unit(this, 0, (Territory)_country.getTerritories().get(2));
+			unit = new Unit(this, 0, _country.getTerritories().get(2));
 			_units.addLast(unit);
 			_numberOfArmies = 2;
 			_numberOfFleets = 1;
 			break;
 		case 4:
-			unit = new Unit(this, 1, (Territory)_country.getTerritories().get(0));
+			unit = new Unit(this, 1, _country.getTerritories().get(0));
 			_units.addLast(unit);
-			unit = new Unit(this, 0, (Territory)_country.getTerritories().get(1));
+			unit = new Unit(this, 0, _country.getTerritories().get(1));
 			_units.addLast(unit);
-			unit = new Unit(this, 0, (Territory)_country.getTerritories().get(2));
+			unit = new Unit(this, 0, _country.getTerritories().get(2));
 			_units.addLast(unit);
 			_numberOfArmies = 2;
 			_numberOfFleets = 1;
 			break;
 		// second unit depends on fleetRome
 		case 5:
-			unit = new Unit(this, 0, (Territory)_country.getTerritories().get(0));
+			unit = new Unit(this, 0, _country.getTerritories().get(0));
 			_units.addLast(unit);
 			if(fleetRome){
-				unit = new Unit(this, 1, (Territory)_country.getTerritories().get(1));
+				unit = new Unit(this, 1, _country.getTerritories().get(1));
 			} else{
-				unit = new Unit(this, 0, (Territory)_country.getTerritories().get(1));
+				unit = new Unit(this, 0, _country.getTerritories().get(1));
 			}
 			_units.addLast(unit);
-			unit = new Unit(this, 1, (Territory)_country.getTerritories().get(2));
+			unit = new Unit(this, 1, _country.getTerritories().get(2));
 			_units.addLast(unit);
 			if(fleetRome) {
 				_numberOfArmies = 1;
@@ -108,23 +108,23 @@ public class Player {
 			break;
 		case 6:
 			// Country 6's first fleet starts on the south coast of its first territory.
-			unit = new Unit(this, 1, ((Territory)_country.getTerritories().get(0)).getSouthCoast());
+			unit = new Unit(this, 1, _country.getTerritories().get(0).getSouthCoast());
 			_units.addLast(unit);
-			unit = new Unit(this, 0, (Territory)_country.getTerritories().get(1));
+			unit = new Unit(this, 0, _country.getTerritories().get(1));
 			_units.addLast(unit);
-			unit = new Unit(this, 0, (Territory)_country.getTerritories().get(2));
+			unit = new Unit(this, 0, _country.getTerritories().get(2));
 			_units.addLast(unit);
-			unit = new Unit(this, 1, (Territory)_country.getTerritories().get(3));
+			unit = new Unit(this, 1, _country.getTerritories().get(3));
 			_units.addLast(unit);
 			_numberOfArmies = 2;
 			_numberOfFleets = 2;
 			break;
 		case 7:
-			unit = new Unit(this, 0, (Territory)_country.getTerritories().get(0));
+			unit = new Unit(this, 0, _country.getTerritories().get(0));
 			_units.addLast(unit);
-			unit = new Unit(this, 1, (Territory)_country.getTerritories().get(1));
+			unit = new Unit(this, 1, _country.getTerritories().get(1));
 			_units.addLast(unit);
-			unit = new Unit(this, 0, (Territory)_country.getTerritories().get(2));
+			unit = new Unit(this, 0, _country.getTerritories().get(2));
 			_units.addLast(unit);
 			_numberOfArmies = 2;
 			_numberOfFleets = 1;
