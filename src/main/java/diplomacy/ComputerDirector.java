@@ -144,7 +144,7 @@ public class ComputerDirector {
                         random *= -1;
                     }
                     // The diagonal skips all of the above and stays 0 here.
-                    _allianceMatrix[x][y] = ((double)_allianceMatrix[x][y]) + ((double)random)/100.0;
+                    _allianceMatrix[x][y] = _allianceMatrix[x][y] + ((double)random)/100.0;
                 }
                 if(_allianceMatrix[x][y] >= 0){
                     System.out.print("+");
