@@ -972,8 +972,7 @@ public class ComputerPlayer implements Runnable
                                 for (int a = 0; a < _zeroMoveSCUnitOrders.get(z)._potSC1.size(); a++) {
                                     for (int b = 0; b < unit.getCurrentTerritory().getOneUnitMoveTerritories(unit.getTypeOfUnit()).length; b++) {
                                         if (_zeroMoveSCUnitOrders.get(z)._potSC1.get(a).equals(unit.getCurrentTerritory().getOneUnitMoveTerritories(unit.getTypeOfUnit())[b])) {
-                                            // `_potSC1` is not typed, so a cast is needed here.
-                                            sharedTerritory.add((Territory) _zeroMoveSCUnitOrders.get(z)._potSC1.get(a));
+                                            sharedTerritory.add(_zeroMoveSCUnitOrders.get(z)._potSC1.get(a));
                                             b = unit.getCurrentTerritory().getOneUnitMoveTerritories(unit.getTypeOfUnit()).length;
                                         }
                                     }
@@ -1675,7 +1674,7 @@ public class ComputerPlayer implements Runnable
                     boolean territoryTheSame = false;
                     for (int z = 0; z < potentialSC.size(); z++) {
                         // Coast variants of one territory share a single group.
-                        if (potentialSC.get(z).isTerritoryTheSameIncludingCoasts((Territory) _unitOrders.get(x)._potSC1.get(y))) {
+                        if (potentialSC.get(z).isTerritoryTheSameIncludingCoasts(_unitOrders.get(x)._potSC1.get(y))) {
                             territoryTheSame = true;
                             z = potentialSC.size();
                         }
@@ -1685,7 +1684,7 @@ public class ComputerPlayer implements Runnable
                         // The index z is valid in `support`, because a territory is appended to
                         // `potentialSC` and `support` together.
                         for (int z = 0; z < potentialSC.size(); z++) {
-                            if (potentialSC.get(z).isTerritoryTheSameIncludingCoasts((Territory) _unitOrders.get(x)._potSC1.get(y))) {
+                            if (potentialSC.get(z).isTerritoryTheSameIncludingCoasts(_unitOrders.get(x)._potSC1.get(y))) {
                                 if (!support.get(z).contains(_unitOrders.get(x))) {
                                     support.get(z).add(_unitOrders.get(x));
                                 }
@@ -1693,10 +1692,10 @@ public class ComputerPlayer implements Runnable
                         }
                     } else {
                         // A new group is keyed on the parent territory when the target is a coast.
-                        if (((Territory) _unitOrders.get(x)._potSC1.get(y)).isACoast()) {
-                            potentialSC.add(((Territory) _unitOrders.get(x)._potSC1.get(y)).getParentTerritory());
+                        if (_unitOrders.get(x)._potSC1.get(y).isACoast()) {
+                            potentialSC.add(_unitOrders.get(x)._potSC1.get(y).getParentTerritory());
                         } else {
-                            potentialSC.add((Territory) _unitOrders.get(x)._potSC1.get(y));
+                            potentialSC.add(_unitOrders.get(x)._potSC1.get(y));
                         }
                         support.add(new LinkedList<UnitOrders>());
                         support.get(support.size() - 1).add(_unitOrders.get(x));
@@ -1712,7 +1711,7 @@ public class ComputerPlayer implements Runnable
                     //check if it's the same territory or not
                     boolean territoryTheSame = false;
                     for (int z = 0; z < potentialHoldSC.size(); z++) {
-                        if (potentialHoldSC.get(z).isTerritoryTheSameIncludingCoasts((Territory) _unitOrders.get(x)._potSC1.get(y))) {
+                        if (potentialHoldSC.get(z).isTerritoryTheSameIncludingCoasts(_unitOrders.get(x)._potSC1.get(y))) {
                             territoryTheSame = true;
                             z = potentialHoldSC.size();
                         }
@@ -1720,17 +1719,17 @@ public class ComputerPlayer implements Runnable
 
                     if (territoryTheSame) {
                         for (int z = 0; z < potentialHoldSC.size(); z++) {
-                            if (potentialHoldSC.get(z).isTerritoryTheSameIncludingCoasts((Territory) _unitOrders.get(x)._potSC1.get(y))) {
+                            if (potentialHoldSC.get(z).isTerritoryTheSameIncludingCoasts(_unitOrders.get(x)._potSC1.get(y))) {
                                 if (!holdSupport.get(z).contains(_unitOrders.get(x))) {
                                     holdSupport.get(z).add(_unitOrders.get(x));
                                 }
                             }
                         }
                     } else {
-                        if (((Territory) _unitOrders.get(x)._potSC1.get(y)).isACoast()) {
-                            potentialHoldSC.add(((Territory) _unitOrders.get(x)._potSC1.get(y)).getParentTerritory());
+                        if (_unitOrders.get(x)._potSC1.get(y).isACoast()) {
+                            potentialHoldSC.add(_unitOrders.get(x)._potSC1.get(y).getParentTerritory());
                         } else {
-                            potentialHoldSC.add((Territory) _unitOrders.get(x)._potSC1.get(y));
+                            potentialHoldSC.add(_unitOrders.get(x)._potSC1.get(y));
                         }
                         holdSupport.add(new LinkedList<UnitOrders>());
                         holdSupport.get(holdSupport.size() - 1).add(_unitOrders.get(x));
@@ -1794,9 +1793,9 @@ public class ComputerPlayer implements Runnable
                 // without duplicates.
                 for (int y = 0; y < multipleUnitOrders.get(x)._potSC1.size(); y++) {
                     for (int z = 0; z < finalizedSC.size(); z++) {
-                        if (finalizedSC.get(z).isTerritoryTheSameIncludingCoasts((Territory) multipleUnitOrders.get(x)._potSC1.get(y))) {
+                        if (finalizedSC.get(z).isTerritoryTheSameIncludingCoasts(multipleUnitOrders.get(x)._potSC1.get(y))) {
                             finalized = true;
-                            Territory unitOrderTerritory = (Territory) multipleUnitOrders.get(x)._potSC1.get(y);
+                            Territory unitOrderTerritory = multipleUnitOrders.get(x)._potSC1.get(y);
                             if (unitOrderTerritory.isACoast()) {
                                 unitOrderTerritory = unitOrderTerritory.getParentTerritory();
                             }
@@ -1812,9 +1811,9 @@ public class ComputerPlayer implements Runnable
                     LinkedList<Territory> potentialNeedsExtra = new LinkedList<Territory>();
                     for (int y = 0; y < multipleUnitOrders.get(x)._potSC1.size(); y++) {
                         for (int z = 0; z < needsExtraSC.size(); z++) {
-                            if (needsExtraSC.get(z).isTerritoryTheSameIncludingCoasts((Territory) multipleUnitOrders.get(x)._potSC1.get(y))) {
+                            if (needsExtraSC.get(z).isTerritoryTheSameIncludingCoasts(multipleUnitOrders.get(x)._potSC1.get(y))) {
                                 needsExtra = true;
-                                Territory unitOrderTerritory = (Territory) multipleUnitOrders.get(x)._potSC1.get(y);
+                                Territory unitOrderTerritory = multipleUnitOrders.get(x)._potSC1.get(y);
                                 if (unitOrderTerritory.isACoast()) {
                                     unitOrderTerritory = unitOrderTerritory.getParentTerritory();
                                 }
@@ -1831,9 +1830,9 @@ public class ComputerPlayer implements Runnable
 
                         for (int y = 0; y < multipleUnitOrders.get(x)._potSC1.size(); y++) {
                             for (int z = 0; z < hasExtraSC.size(); z++) {
-                                if (hasExtraSC.get(z).isTerritoryTheSameIncludingCoasts((Territory) multipleUnitOrders.get(x)._potSC1.get(y))) {
+                                if (hasExtraSC.get(z).isTerritoryTheSameIncludingCoasts(multipleUnitOrders.get(x)._potSC1.get(y))) {
                                     hasExtra = true;
-                                    Territory unitOrderTerritory = (Territory) multipleUnitOrders.get(x)._potSC1.get(y);
+                                    Territory unitOrderTerritory = multipleUnitOrders.get(x)._potSC1.get(y);
                                     if (unitOrderTerritory.isACoast()) {
                                         unitOrderTerritory = unitOrderTerritory.getParentTerritory();
                                     }
@@ -1931,8 +1930,8 @@ public class ComputerPlayer implements Runnable
                         //removes all the possibilities it can't do from the multiple orders
                         for (int y = 0; y < multipleUnitOrders.get(x)._potSC1.size(); y++) {
                             for (int z = 0; z < hasExtraSC.size(); z++) {
-                                if (hasExtraSC.get(z).isTerritoryTheSameIncludingCoasts((Territory) multipleUnitOrders.get(x)._potSC1.get(y))) {
-                                    Territory unitOrderTerritory = (Territory) multipleUnitOrders.get(x)._potSC1.get(y);
+                                if (hasExtraSC.get(z).isTerritoryTheSameIncludingCoasts(multipleUnitOrders.get(x)._potSC1.get(y))) {
+                                    Territory unitOrderTerritory = multipleUnitOrders.get(x)._potSC1.get(y);
                                     if (unitOrderTerritory.isACoast()) {
                                         unitOrderTerritory = unitOrderTerritory.getParentTerritory();
                                     }
@@ -1995,8 +1994,8 @@ public class ComputerPlayer implements Runnable
                     //removes all the possibilities it can't do from the multiple orders
                     for (int y = 0; y < multipleUnitOrders.get(x)._potSC1.size(); y++) {
                         for (int z = 0; z < needsExtraSC.size(); z++) {
-                            if (needsExtraSC.get(z).isTerritoryTheSameIncludingCoasts((Territory) multipleUnitOrders.get(x)._potSC1.get(y))) {
-                                Territory unitOrderTerritory = (Territory) multipleUnitOrders.get(x)._potSC1.get(y);
+                            if (needsExtraSC.get(z).isTerritoryTheSameIncludingCoasts(multipleUnitOrders.get(x)._potSC1.get(y))) {
+                                Territory unitOrderTerritory = multipleUnitOrders.get(x)._potSC1.get(y);
                                 if (unitOrderTerritory.isACoast()) {
                                     unitOrderTerritory = unitOrderTerritory.getParentTerritory();
                                 }
@@ -2021,8 +2020,8 @@ public class ComputerPlayer implements Runnable
 
                     for (int y = 0; y < multipleUnitOrders.get(x)._potSC1.size(); y++) {
                         for (int z = 0; z < hasExtraSC.size(); z++) {
-                            if (hasExtraSC.get(z).isTerritoryTheSameIncludingCoasts((Territory) multipleUnitOrders.get(x)._potSC1.get(y))) {
-                                Territory unitOrderTerritory = (Territory) multipleUnitOrders.get(x)._potSC1.get(y);
+                            if (hasExtraSC.get(z).isTerritoryTheSameIncludingCoasts(multipleUnitOrders.get(x)._potSC1.get(y))) {
+                                Territory unitOrderTerritory = multipleUnitOrders.get(x)._potSC1.get(y);
                                 if (unitOrderTerritory.isACoast()) {
                                     unitOrderTerritory = unitOrderTerritory.getParentTerritory();
                                 }
@@ -2336,7 +2335,7 @@ public class ComputerPlayer implements Runnable
                         // Among short move groups the unit could join, the one with the most
                         // orders already is preferred. Ties go to more nearby targets, then more
                         // onward moves, then a coin flip.
-                        if (((Territory) extraUnits.get(x)._potSC2.get(y)).isTerritoryTheSameIncludingCoasts(needsExtraMoveSC.get(z))) {
+                        if (extraUnits.get(x)._potSC2.get(y).isTerritoryTheSameIncludingCoasts(needsExtraMoveSC.get(z))) {
                             if (potentialHelp == null) {
                                 potentialHelp = needsExtraMoveSC.get(z);
                                 numSupport = needsExtraMoveUnits.get(z).size();
@@ -2380,7 +2379,7 @@ public class ComputerPlayer implements Runnable
                                 numSupport = 0;
                                 for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                     for (int z = 0; z < needsExtraHoldSC.size(); z++) {
-                                        if (((Territory) extraUnits.get(x)._potSC3.get(y)).isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
+                                        if (extraUnits.get(x)._potSC3.get(y).isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
                                             if (potentialHelp == null) {
                                                 potentialHelp = needsExtraHoldSC.get(z);
                                                 numSupport = needsExtraHoldUnits.get(z).size();
@@ -2420,15 +2419,15 @@ public class ComputerPlayer implements Runnable
                                         // A new target must not already be a move group or a hold
                                         // group.
                                         for (int z = 0; z < potentialSC.size(); z++) {
-                                            if (((Territory) extraUnits.get(x)._potSC2.get(y)).isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
+                                            if (extraUnits.get(x)._potSC2.get(y).isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
                                                 unableToUse = true;
                                             }
                                         }
                                         if (!unableToUse) {
-                                            if (((Territory) extraUnits.get(x)._potSC2.get(y)).isACoast()) {
-                                                useableSC.add(((Territory) extraUnits.get(x)._potSC2.get(y)).getParentTerritory());
+                                            if (extraUnits.get(x)._potSC2.get(y).isACoast()) {
+                                                useableSC.add(extraUnits.get(x)._potSC2.get(y).getParentTerritory());
                                             } else {
-                                                useableSC.add((Territory) extraUnits.get(x)._potSC2.get(y));
+                                                useableSC.add(extraUnits.get(x)._potSC2.get(y));
                                             }
                                         }
                                     }
@@ -2484,15 +2483,15 @@ public class ComputerPlayer implements Runnable
                                         for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                             boolean unableToUse = false;
                                             for (int z = 0; z < potentialHoldSC.size(); z++) {
-                                                if (((Territory) extraUnits.get(x)._potSC3.get(y)).isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
+                                                if (extraUnits.get(x)._potSC3.get(y).isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
                                                     unableToUse = true;
                                                 }
                                             }
                                             if (!unableToUse) {
-                                                if (((Territory) extraUnits.get(x)._potSC3.get(y)).isACoast()) {
-                                                    useableSC.add(((Territory) extraUnits.get(x)._potSC3.get(y)).getParentTerritory());
+                                                if (extraUnits.get(x)._potSC3.get(y).isACoast()) {
+                                                    useableSC.add(extraUnits.get(x)._potSC3.get(y).getParentTerritory());
                                                 } else {
-                                                    useableSC.add((Territory) extraUnits.get(x)._potSC3.get(y));
+                                                    useableSC.add(extraUnits.get(x)._potSC3.get(y));
                                                 }
                                             }
                                         }
@@ -2561,7 +2560,7 @@ public class ComputerPlayer implements Runnable
                             // groups are searched with `_potSC3`.
                             for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                 for (int z = 0; z < needsExtraMoveSC.size(); z++) {
-                                    if (((Territory) extraUnits.get(x)._potSC3.get(y)).isTerritoryTheSameIncludingCoasts(needsExtraMoveSC.get(z))) {
+                                    if (extraUnits.get(x)._potSC3.get(y).isTerritoryTheSameIncludingCoasts(needsExtraMoveSC.get(z))) {
                                         if (potentialHelp == null) {
                                             potentialHelp = needsExtraMoveSC.get(z);
                                             numSupport = needsExtraMoveUnits.get(z).size();
@@ -2599,15 +2598,15 @@ public class ComputerPlayer implements Runnable
                                 for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                                     boolean unableToUse = false;
                                     for (int z = 0; z < potentialSC.size(); z++) {
-                                        if (((Territory) extraUnits.get(x)._potSC2.get(y)).isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
+                                        if (extraUnits.get(x)._potSC2.get(y).isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
                                             unableToUse = true;
                                         }
                                     }
                                     if (!unableToUse) {
-                                        if (((Territory) extraUnits.get(x)._potSC2.get(y)).isACoast()) {
-                                            useableSC.add(((Territory) extraUnits.get(x)._potSC2.get(y)).getParentTerritory());
+                                        if (extraUnits.get(x)._potSC2.get(y).isACoast()) {
+                                            useableSC.add(extraUnits.get(x)._potSC2.get(y).getParentTerritory());
                                         } else {
-                                            useableSC.add((Territory) extraUnits.get(x)._potSC2.get(y));
+                                            useableSC.add(extraUnits.get(x)._potSC2.get(y));
                                         }
                                     }
                                 }
@@ -2658,15 +2657,15 @@ public class ComputerPlayer implements Runnable
                                     for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                         boolean unableToUse = false;
                                         for (int z = 0; z < potentialSC.size(); z++) {
-                                            if (((Territory) extraUnits.get(x)._potSC3.get(y)).isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
+                                            if (extraUnits.get(x)._potSC3.get(y).isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
                                                 unableToUse = true;
                                             }
                                         }
                                         if (!unableToUse) {
-                                            if (((Territory) extraUnits.get(x)._potSC3.get(y)).isACoast()) {
-                                                useableSC.add(((Territory) extraUnits.get(x)._potSC3.get(y)).getParentTerritory());
+                                            if (extraUnits.get(x)._potSC3.get(y).isACoast()) {
+                                                useableSC.add(extraUnits.get(x)._potSC3.get(y).getParentTerritory());
                                             } else {
-                                                useableSC.add((Territory) extraUnits.get(x)._potSC3.get(y));
+                                                useableSC.add(extraUnits.get(x)._potSC3.get(y));
                                             }
                                         }
                                     }
@@ -2755,15 +2754,15 @@ public class ComputerPlayer implements Runnable
                         for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                             boolean unableToUse = false;
                             for (int z = 0; z < potentialSC.size(); z++) {
-                                if (((Territory) extraUnits.get(x)._potSC2.get(y)).isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
+                                if (extraUnits.get(x)._potSC2.get(y).isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
                                     unableToUse = true;
                                 }
                             }
                             if (!unableToUse) {
-                                if (((Territory) extraUnits.get(x)._potSC2.get(y)).isACoast()) {
-                                    useableSC.add(((Territory) extraUnits.get(x)._potSC2.get(y)).getParentTerritory());
+                                if (extraUnits.get(x)._potSC2.get(y).isACoast()) {
+                                    useableSC.add(extraUnits.get(x)._potSC2.get(y).getParentTerritory());
                                 } else {
-                                    useableSC.add((Territory) extraUnits.get(x)._potSC2.get(y));
+                                    useableSC.add(extraUnits.get(x)._potSC2.get(y));
                                 }
                             }
                         }
@@ -2843,7 +2842,7 @@ public class ComputerPlayer implements Runnable
                 int numSupport = 0;
                 for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                     for (int z = 0; z < needsExtraHoldSC.size(); z++) {
-                        if (((Territory) extraUnits.get(x)._potSC2.get(y)).isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
+                        if (extraUnits.get(x)._potSC2.get(y).isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
                             if (potentialHelp == null) {
                                 potentialHelp = needsExtraHoldSC.get(z);
                                 numSupport = needsExtraHoldUnits.get(z).size();
@@ -2885,7 +2884,7 @@ public class ComputerPlayer implements Runnable
                                 numSupport = 0;
                                 for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                     for (int z = 0; z < needsExtraHoldSC.size(); z++) {
-                                        if (((Territory) extraUnits.get(x)._potSC3.get(y)).isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
+                                        if (extraUnits.get(x)._potSC3.get(y).isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
                                             if (potentialHelp == null) {
                                                 potentialHelp = needsExtraHoldSC.get(z);
                                                 numSupport = needsExtraHoldUnits.get(z).size();
@@ -2923,15 +2922,15 @@ public class ComputerPlayer implements Runnable
                                     for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                                         boolean unableToUse = false;
                                         for (int z = 0; z < potentialHoldSC.size(); z++) {
-                                            if (((Territory) extraUnits.get(x)._potSC2.get(y)).isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
+                                            if (extraUnits.get(x)._potSC2.get(y).isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
                                                 unableToUse = true;
                                             }
                                         }
                                         if (!unableToUse) {
-                                            if (((Territory) extraUnits.get(x)._potSC2.get(y)).isACoast()) {
-                                                useableSC.add(((Territory) extraUnits.get(x)._potSC2.get(y)).getParentTerritory());
+                                            if (extraUnits.get(x)._potSC2.get(y).isACoast()) {
+                                                useableSC.add(extraUnits.get(x)._potSC2.get(y).getParentTerritory());
                                             } else {
-                                                useableSC.add((Territory) extraUnits.get(x)._potSC2.get(y));
+                                                useableSC.add(extraUnits.get(x)._potSC2.get(y));
                                             }
                                         }
                                     }
@@ -2973,15 +2972,15 @@ public class ComputerPlayer implements Runnable
                                         for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                             boolean unableToUse = false;
                                             for (int z = 0; z < potentialHoldSC.size(); z++) {
-                                                if (((Territory) extraUnits.get(x)._potSC3.get(y)).isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
+                                                if (extraUnits.get(x)._potSC3.get(y).isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
                                                     unableToUse = true;
                                                 }
                                             }
                                             if (!unableToUse) {
-                                                if (((Territory) extraUnits.get(x)._potSC3.get(y)).isACoast()) {
-                                                    useableSC.add(((Territory) extraUnits.get(x)._potSC3.get(y)).getParentTerritory());
+                                                if (extraUnits.get(x)._potSC3.get(y).isACoast()) {
+                                                    useableSC.add(extraUnits.get(x)._potSC3.get(y).getParentTerritory());
                                                 } else {
-                                                    useableSC.add((Territory) extraUnits.get(x)._potSC3.get(y));
+                                                    useableSC.add(extraUnits.get(x)._potSC3.get(y));
                                                 }
                                             }
                                         }
@@ -3043,7 +3042,7 @@ public class ComputerPlayer implements Runnable
                         } else {
                             for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                 for (int z = 0; z < needsExtraMoveSC.size(); z++) {
-                                    if (((Territory) extraUnits.get(x)._potSC3.get(y)).isTerritoryTheSameIncludingCoasts(needsExtraMoveSC.get(z))) {
+                                    if (extraUnits.get(x)._potSC3.get(y).isTerritoryTheSameIncludingCoasts(needsExtraMoveSC.get(z))) {
                                         if (potentialHelp == null) {
                                             potentialHelp = needsExtraMoveSC.get(z);
                                             numSupport = needsExtraMoveUnits.get(z).size();
@@ -3080,15 +3079,15 @@ public class ComputerPlayer implements Runnable
                                 for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                                     boolean unableToUse = false;
                                     for (int z = 0; z < potentialHoldSC.size(); z++) {
-                                        if (((Territory) extraUnits.get(x)._potSC2.get(y)).isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
+                                        if (extraUnits.get(x)._potSC2.get(y).isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
                                             unableToUse = true;
                                         }
                                     }
                                     if (!unableToUse) {
-                                        if (((Territory) extraUnits.get(x)._potSC2.get(y)).isACoast()) {
-                                            useableSC.add(((Territory) extraUnits.get(x)._potSC2.get(y)).getParentTerritory());
+                                        if (extraUnits.get(x)._potSC2.get(y).isACoast()) {
+                                            useableSC.add(extraUnits.get(x)._potSC2.get(y).getParentTerritory());
                                         } else {
-                                            useableSC.add((Territory) extraUnits.get(x)._potSC2.get(y));
+                                            useableSC.add(extraUnits.get(x)._potSC2.get(y));
                                         }
                                     }
                                 }
@@ -3130,15 +3129,15 @@ public class ComputerPlayer implements Runnable
                                     for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                         boolean unableToUse = false;
                                         for (int z = 0; z < potentialSC.size(); z++) {
-                                            if (((Territory) extraUnits.get(x)._potSC3.get(y)).isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
+                                            if (extraUnits.get(x)._potSC3.get(y).isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
                                                 unableToUse = true;
                                             }
                                         }
                                         if (!unableToUse) {
-                                            if (((Territory) extraUnits.get(x)._potSC3.get(y)).isACoast()) {
-                                                useableSC.add(((Territory) extraUnits.get(x)._potSC3.get(y)).getParentTerritory());
+                                            if (extraUnits.get(x)._potSC3.get(y).isACoast()) {
+                                                useableSC.add(extraUnits.get(x)._potSC3.get(y).getParentTerritory());
                                             } else {
-                                                useableSC.add((Territory) extraUnits.get(x)._potSC3.get(y));
+                                                useableSC.add(extraUnits.get(x)._potSC3.get(y));
                                             }
                                         }
                                     }
@@ -3217,15 +3216,15 @@ public class ComputerPlayer implements Runnable
                         for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                             boolean unableToUse = false;
                             for (int z = 0; z < potentialHoldSC.size(); z++) {
-                                if (((Territory) extraUnits.get(x)._potSC2.get(y)).isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
+                                if (extraUnits.get(x)._potSC2.get(y).isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
                                     unableToUse = true;
                                 }
                             }
                             if (!unableToUse) {
-                                if (((Territory) extraUnits.get(x)._potSC2.get(y)).isACoast()) {
-                                    useableSC.add(((Territory) extraUnits.get(x)._potSC2.get(y)).getParentTerritory());
+                                if (extraUnits.get(x)._potSC2.get(y).isACoast()) {
+                                    useableSC.add(extraUnits.get(x)._potSC2.get(y).getParentTerritory());
                                 } else {
-                                    useableSC.add((Territory) extraUnits.get(x)._potSC2.get(y));
+                                    useableSC.add(extraUnits.get(x)._potSC2.get(y));
                                 }
                             }
                         }
@@ -3657,7 +3656,7 @@ public class ComputerPlayer implements Runnable
         for (int x = 0; x < _potentialOrders.size(); x++) {
             Unit unit = _potentialOrders.get(x);
             for (int y = 0; y < _currentPlayer.getNumberOfUnits(); y++) {
-                if (unit.equals((Unit) _currentPlayer.getUnits().get(y))) {
+                if (unit.equals(_currentPlayer.getUnits().get(y))) {
                     Unit supportedUnit = null;
                     if (unit.getSupportedUnit() != null) {
                         for (int z = 0; z < _player.length; z++) {
@@ -3665,15 +3664,15 @@ public class ComputerPlayer implements Runnable
                             // null.
                             if (_player[z].getCountry().getCountryNumber() == unit.getSupportedUnit().getPlayerNumber()) {
                                 for (int a = 0; a < _player[z].getNumberOfUnits(); a++) {
-                                    if (((Unit) _player[z].getUnits().get(a)).equals(unit.getSupportedUnit())) {
-                                        supportedUnit = (Unit) _player[z].getUnits().get(a);
+                                    if (_player[z].getUnits().get(a).equals(unit.getSupportedUnit())) {
+                                        supportedUnit = _player[z].getUnits().get(a);
                                         a = _player[z].getNumberOfUnits();
                                     }
                                 }
                             }
                         }
                     }
-                    ((Unit) _currentPlayer.getUnits().get(y)).setOrders(unit.getOrdersPhaseOrders(), unit.getIntendedTerritory(), supportedUnit);
+                    _currentPlayer.getUnits().get(y).setOrders(unit.getOrdersPhaseOrders(), unit.getIntendedTerritory(), supportedUnit);
                     // The match is found, so the search stops.
                     y = _currentPlayer.getNumberOfUnits();
                 }
@@ -3699,7 +3698,7 @@ public class ComputerPlayer implements Runnable
         for (int x = 0; x < _currentPlayer.getNumberOfUnits(); x++) {
             // The count is reread on every pass, and every unit gets a move order to a random
             // one-step neighbour for its own type.
-            Unit unit = (Unit) _currentPlayer.getUnits().get(x); // current unit
+            Unit unit = _currentPlayer.getUnits().get(x); // current unit
 
             // gets a random territory from the current possible M moves
             // this method doesn't consider convoying or supports
@@ -3728,7 +3727,7 @@ public class ComputerPlayer implements Runnable
      */
     private void performRandomRetreatPhaseOrders() {
         for (int x = 0; x < _currentPlayer.getNumberOfUnits(); x++) {
-            Unit unit = (Unit) _currentPlayer.getUnits().get(x); // current unit
+            Unit unit = _currentPlayer.getUnits().get(x); // current unit
 
             // Only units flagged for retreat get an order; the others keep whatever they already
             // have.
@@ -3778,19 +3777,19 @@ public class ComputerPlayer implements Runnable
             if (!_foreignBuilds) {
                 // Without foreign builds, a spot must be a home supply center belonging to this
                 // country, currently owned by it, and empty.
-                if (((Territory) _country.getTerritories().get(x)).isAHomeSC() && ((Territory) _country.getTerritories().
+                if (_country.getTerritories().get(x).isAHomeSC() && (_country.getTerritories().
                         get(x)).homeSCForCountry().equals(_country) &&
-                        ((Territory) _country.getTerritories().get(x)).getCurrentOwner().equals(_country) &&
-                        ((Territory) _country.getTerritories().get(x)).getCurrentUnit2() == null) {
-                    potentialBuildSpots.add((Territory) _country.getTerritories().get(x));
+                        _country.getTerritories().get(x).getCurrentOwner().equals(_country) &&
+                        _country.getTerritories().get(x).getCurrentUnit2() == null) {
+                    potentialBuildSpots.add(_country.getTerritories().get(x));
                 }
             } else {
                 // With foreign builds, a home supply center of any country qualifies, as long as
                 // this country owns it and it is empty.
-                if (((Territory) _country.getTerritories().get(x)).isAHomeSC() && ((Territory) _country.getTerritories().
+                if (_country.getTerritories().get(x).isAHomeSC() && (_country.getTerritories().
                         get(x)).getCurrentOwner().equals(_country) &&
-                        ((Territory) _country.getTerritories().get(x)).getCurrentUnit2()  == null) {
-                    potentialBuildSpots.add((Territory) _country.getTerritories().get(x));
+                        _country.getTerritories().get(x).getCurrentUnit2()  == null) {
+                    potentialBuildSpots.add(_country.getTerritories().get(x));
                 }
             }
         }
@@ -3903,42 +3902,42 @@ public class ComputerPlayer implements Runnable
         // the final else.
         if ((random >= 0 && random <= 518) || (random >= 1776 && random <= 1804) ||
                 (random >= 1841 && random <= 1843)) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[51], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[51], null);
         } else if ((random >= 519 && random <= 1253) || (random >= 1579 && random <= 1643)
                 || (random >= 1743 && random <= 1775) || (random >= 1832 && random <= 1836)) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[40], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[40], null);
         } else if (random >= 1644 && random <= 1700) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(0).setOrders(0, null, null);
         } else if ((random >= 1254 && random <= 1499) || (random >= 1701 && random <= 1742)) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[44], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[44], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[42], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[42], null);
         }
         // Same roll as above, read against a different set of ranges, so unit 1's order stays tied
         // to the opening chosen for unit 0.
         if (random >= 0 && random <= 1742 || (random >= 1805 && random <= 1831) ||
                 (random >= 1837 && random <= 1840) || (random >= 1844 && random <= 1845)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[52], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[52], null);
         } else if ((random >= 1743 && random <= 1775) || (random >= 1832 && random <= 1836)
                 || (random >= 1841 && random <= 1843)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[45], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[45], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[40], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[40], null);
         }
         // The ranges for unit 2 also cut across those of units 0 and 1. Changing one boundary
         // shifts which combined opening a roll produces, not only this unit's order.
         if (random >= 0 && random <= 913 || (random >= 1254 && random <= 1578)
                 || (random >= 1644 && random <= 1700) || (random >= 1776 && random <= 1804)
                 || (random >= 1832 && random <= 1836) || (random >= 1841 && random <= 1843)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[62], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[62], null);
         } else if ((random >= 914 && random <= 1253) || (random >= 1743 && random <= 1775)
                 || (random >= 1805 && random <= 1831)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[50], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[50], null);
         } else if ((random >= 1579 && random <= 1643) || (random >= 1701 && random <= 1742)
                 || (random >= 1837 && random <= 1840)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(2).setOrders(0, null, null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[55], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[55], null);
         }
     }
 
@@ -3947,23 +3946,23 @@ public class ComputerPlayer implements Runnable
         // 1500 moves unit 0 to territory 10, unit 1 to territory 14 and unit 2 to territory 28.
         int random = new Random().nextInt(2080); // determines the likelihood of each possible opening
         if ((random >= 1394 && random <= 2071) || (random >= 2076 && random <= 2077)) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[10], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[10], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[1], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[1], null);
         }
         if ((random >= 835 && random <= 1393) || (random >= 2046 && random <= 2073)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[9], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[9], null);
         } else if ((random >= 0 && random <= 834) || (random >= 1394 && random <= 1889) || (random >= 2076 && random <= 2077)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[14], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[14], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[19], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[19], null);
         }
         if (random >= 1394 && random <= 2075) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[28], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[28], null);
         } else if (random >= 2076 && random <= 2077) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(2).setOrders(0, null, null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[10], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[10], null);
         }
     }
 
@@ -3974,39 +3973,39 @@ public class ComputerPlayer implements Runnable
         // such an order with unit 2, while unit 2 moves to territory 38 itself.
         int random = new Random().nextInt(1969); // determines the likelihood of each possible opening
         if ((random >= 1743 && random <= 1795) || (random >= 1936 && random <= 1960)) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[30], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[30], null);
         } else if ((random >= 1278 && random <= 1536) || (random >= 1677 && random <= 1742) || (random >= 1796 && random <= 1843)) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[28], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[28], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[27], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[27], null);
         }
         // This branch passes unit 2 as the third argument, so the unit list must hold at least
         // three units before this runs.
         if (random >= 1965 && random <= 1968) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(3, _territory[38], (Unit) _currentPlayer.getUnits().get(2));
+            _currentPlayer.getUnits().get(1).setOrders(3, _territory[38], _currentPlayer.getUnits().get(2));
         } else if ((random >= 1183 && random <= 1277) || (random >= 1373 && random <= 1454)
                 || (random >= 1537 && random <= 1609)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[41], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[41], null);
         } else if ((random >= 780 && random <= 1182) || (random >= 1278 && random <= 1372)
                 || (random >= 1610 && random <= 1676) || (random >= 1796 && random <= 1843)
                 || (random >= 1910 && random <= 1935)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[30], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[30], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[38], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[38], null);
         }
         if ((random >= 1610 && random <= 1676) || (random >= 1878 && random <= 1909)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(2).setOrders(0, null, null);
         } else if (random >= 1844 && random <= 1877) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[49], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[49], null);
         } else if ((random >= 1910 && random <= 1935) || (random >= 1961 && random <= 1964)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[41], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[41], null);
         } else if ((random >= 0 && random <= 429) || (random >= 1455 && random <= 1536) || (random >= 1743 && random <= 1795)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(3, _territory[38], (Unit) _currentPlayer.getUnits().get(1));
+            _currentPlayer.getUnits().get(2).setOrders(3, _territory[38], _currentPlayer.getUnits().get(1));
         } else if ((random >= 1036 && random <= 1277) || (random >= 1796 && random <= 1843)
                 || (random >= 1965 && random <= 1968)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[38], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[38], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[47], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[47], null);
         }
     }
 
@@ -4015,31 +4014,31 @@ public class ComputerPlayer implements Runnable
         // territory 22, unit 1 to territory 23, and gives unit 2 order code 0.
         int random = new Random().nextInt(1991); // determines the likelihood of each possible opening
         if (random >= 1985 && random <= 1988) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[21], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[21], null);
         } else if ((random >= 1103 && random <= 1652) || (random >= 1971 && random <= 1984)) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[22], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[22], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[15], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[15], null);
         }
         if (random >= 1915 && random <= 1944) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[34], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[34], null);
         } else if ((random >= 1850 && random <= 1914) || (random >= 1980 && random <= 1984)
                 || (random >= 1989 && random <= 1990)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[33], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[33], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[23], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[23], null);
         }
         if (random >= 1653 && random <= 1758) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(2).setOrders(0, null, null);
         } else if (random >= 1945 && random <= 1970) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[34], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[34], null);
         } else if ((random >= 1759 && random <= 1849) || (random >= 1971 && random <= 1979)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[42], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[42], null);
         } else if ((random >= 724 && random <= 1102) || (random >= 1480 && random <= 1652)
                 || (random >= 1989 && random <= 1990)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[38], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[38], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[32], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[32], null);
         }
     }
 
@@ -4051,66 +4050,66 @@ public class ComputerPlayer implements Runnable
         // be ordered to do.
         if (!fleetRome) {
             if ((random >= 1739 && random <= 1798) || (random >= 1982 && random <= 1988)) {
-                ((Unit) _currentPlayer.getUnits().get(0)).setOrders(0, null, null);
+                _currentPlayer.getUnits().get(0).setOrders(0, null, null);
             } else if (random >= 1799 && random <= 1839) {
-                ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[61], null);
+                _currentPlayer.getUnits().get(0).setOrders(1, _territory[61], null);
             } else if ((random >= 478 && random <= 811) || (random >= 1068 && random <= 1305)
                     || (random >= 1909 && random <= 1958)) {
-                ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[51], null);
+                _currentPlayer.getUnits().get(0).setOrders(1, _territory[51], null);
             } else if ((random >= 812 && random <= 1067) || (random >= 1540 && random <= 1738)
                     || (random >= 1959 && random <= 1981)) {
-                ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[49], null);
+                _currentPlayer.getUnits().get(0).setOrders(1, _territory[49], null);
             } else {
-                ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[42], null);
+                _currentPlayer.getUnits().get(0).setOrders(1, _territory[42], null);
             }
             if (random >= 1959 && random <= 1981) {
-                ((Unit) _currentPlayer.getUnits().get(1)).setOrders(0, null, null);
+                _currentPlayer.getUnits().get(1).setOrders(0, null, null);
             } else if ((random >= 1739 && random <= 1798) || (random >= 1935 && random <= 1958)) {
-                ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[69], null);
+                _currentPlayer.getUnits().get(1).setOrders(1, _territory[69], null);
             } else if ((random >= 1676 && random <= 1738) || (random >= 1880 && random <= 1908)
                     || (random >= 1982 && random <= 1988)) {
-                ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[54], null);
+                _currentPlayer.getUnits().get(1).setOrders(1, _territory[54], null);
             } else if ((random >= 1068 && random <= 1539) || (random >= 1608 && random <= 1675)) {
-                ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[61], null);
+                _currentPlayer.getUnits().get(1).setOrders(1, _territory[61], null);
             } else {
-                ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[50], null);
+                _currentPlayer.getUnits().get(1).setOrders(1, _territory[50], null);
             }
             if ((random >= 0 && random <= 1539) || (random >= 1608 && random <= 1675)
                     || (random >= 1739 && random <= 1839) || (random >= 1880 && random <= 1908)
                     || (random >= 1935 && random <= 1958)) {
-                ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[70], null);
+                _currentPlayer.getUnits().get(2).setOrders(1, _territory[70], null);
             } else {
-                ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[59], null);
+                _currentPlayer.getUnits().get(2).setOrders(1, _territory[59], null);
             }
         } else {
             if ((random >= 1739 && random <= 1798) || (random >= 1982 && random <= 1988)) {
-                ((Unit) _currentPlayer.getUnits().get(0)).setOrders(0, null, null);
+                _currentPlayer.getUnits().get(0).setOrders(0, null, null);
             } else if (random >= 1799 && random <= 1839) {
-                ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[61], null);
+                _currentPlayer.getUnits().get(0).setOrders(1, _territory[61], null);
             } else if ((random >= 478 && random <= 811) || (random >= 1068 && random <= 1305)
                     || (random >= 1909 && random <= 1958)) {
-                ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[51], null);
+                _currentPlayer.getUnits().get(0).setOrders(1, _territory[51], null);
             } else if ((random >= 812 && random <= 1067) || (random >= 1540 && random <= 1738)
                     || (random >= 1959 && random <= 1981)) {
-                ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[49], null);
+                _currentPlayer.getUnits().get(0).setOrders(1, _territory[49], null);
             } else {
-                ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[42], null);
+                _currentPlayer.getUnits().get(0).setOrders(1, _territory[42], null);
             }
             if (random >= 1959 && random <= 1981) {
-                ((Unit) _currentPlayer.getUnits().get(1)).setOrders(0, null, null);
+                _currentPlayer.getUnits().get(1).setOrders(0, null, null);
             } else if ((random >= 1540 && random <= 1607) || (random >= 1676 && random <= 1738)
                     || (random >= 1840 && random <= 1879) || (random >= 1909 && random <= 1934)
                     || (random >= 1982 && random <= 1988)) {
-                ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[54], null);
+                _currentPlayer.getUnits().get(1).setOrders(1, _territory[54], null);
             } else {
-                ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[59], null);
+                _currentPlayer.getUnits().get(1).setOrders(1, _territory[59], null);
             }
             if ((random >= 0 && random <= 1539) || (random >= 1608 && random <= 1675)
                     || (random >= 1739 && random <= 1839) || (random >= 1880 && random <= 1908)
                     || (random >= 1935 && random <= 1958)) {
-                ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[70], null);
+                _currentPlayer.getUnits().get(2).setOrders(1, _territory[70], null);
             } else {
-                ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[59], null);
+                _currentPlayer.getUnits().get(2).setOrders(1, _territory[59], null);
             }
         }
     }
@@ -4120,37 +4119,37 @@ public class ComputerPlayer implements Runnable
         // Unit 0 always gets the same order here; only units 1 to 3 depend on the roll in 0 to
         // 1701.
         int random = new Random().nextInt(1702); // determines the likelihood of each possible opening
-        ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[5], null);
+        _currentPlayer.getUnits().get(0).setOrders(1, _territory[5], null);
         if (random >= 1688 && random <= 1693) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(1).setOrders(0, null, null);
         } else if (random >= 1694 && random <= 1698) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[26], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[26], null);
         } else if ((random >= 1667 && random <= 1677) || (random >= 1699 && random <= 1701)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[12], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[12], null);
         } else if ((random >= 850 && random <= 1151) || (random >= 1372 && random <= 1529)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[7], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[7], null);
         } else if ((random >= 1152 && random <= 1371) || (random >= 1575 && random <= 1606)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[36], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[36], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[35], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[35], null);
         }
         if ((random >= 1607 && random <= 1636) || (random >= 1678 && random <= 1687)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(2).setOrders(0, null, null);
         } else if ((random >= 1530 && random <= 1574) || (random >= 1699 && random <= 1701)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[34], null );
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[34], null );
         } else if ((random >= 850 && random <= 1031) || (random >= 1152 && random <= 1470)
                 || (random >= 1667 && random <= 1677) || (random >= 1688 && random <= 1693)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[35], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[35], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[40], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[40], null);
         }
         if (random >= 1637 && random <= 1666) {
-            ((Unit) _currentPlayer.getUnits().get(3)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(3).setOrders(0, null, null);
         } else if ((random >= 608 && random <= 849) || (random >= 1264 && random <= 1529)
                 || (random >= 1575 && random <= 1606) || (random >= 1667 && random <= 1701)) {
-            ((Unit) _currentPlayer.getUnits().get(3)).setOrders(1, _territory[45], null);
+            _currentPlayer.getUnits().get(3).setOrders(1, _territory[45], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(3)).setOrders(1, _territory[57], null );
+            _currentPlayer.getUnits().get(3).setOrders(1, _territory[57], null );
         }
     }
 
@@ -4158,24 +4157,24 @@ public class ComputerPlayer implements Runnable
         // Unit 0 always gets the same order here; units 1 and 2 depend on the roll in 0 to 2057.
         // For example, 1800 sends unit 1 to territory 64 and gives unit 2 order code 0.
         int random = new Random().nextInt(2058); // determines the likelihood of each possible opening
-        ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[56], null);
+        _currentPlayer.getUnits().get(0).setOrders(1, _territory[56], null);
         if (random >= 2016 && random <= 2055) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(1).setOrders(0, null, null);
         } else if (random >= 2056 && random <= 2057) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[66], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[66], null);
         } else if (random >= 0 && random <= 1498) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[57], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[57], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[64], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[64], null);
         }
         if (random >= 1499 && random <= 1752) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[65], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[65], null);
         } else if (random >= 1753 && random <= 1967) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(2).setOrders(0, null, null);
         } else if ((random >= 972 && random <= 1498) || (random >= 1968 && random <= 2015)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[66], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[66], null);
         } else {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[64], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[64], null);
         }
     }
 
