@@ -1065,7 +1065,7 @@ public class ComputerPlayer2 implements Runnable
                                         if (_zeroMoveSCUnitOrders.get(z)._potSC1.get(a).equals(
                                                 unit.getCurrentTerritory().getOneUnitMoveTerritories(
                                                         unit.getTypeOfUnit())[b])) {
-                                            sharedTerritory.add((Territory) _zeroMoveSCUnitOrders.get(z)._potSC1.get(a));
+                                            sharedTerritory.add(_zeroMoveSCUnitOrders.get(z)._potSC1.get(a));
                                             b = unit.getCurrentTerritory().getOneUnitMoveTerritories(unit.getTypeOfUnit()).length;
                                         }
                                     }
@@ -1790,7 +1790,7 @@ public class ComputerPlayer2 implements Runnable
                     // group however many coasts units name.
                     for (int z = 0; z < potentialSC.size(); z++) {
                         if (potentialSC.get(z).isTerritoryTheSameIncludingCoasts(
-                                (Territory) _unitOrders.get(x)._potSC1.get(y))) {
+                                _unitOrders.get(x)._potSC1.get(y))) {
                             territoryTheSame = true;
                             z = potentialSC.size();
                         }
@@ -1798,7 +1798,7 @@ public class ComputerPlayer2 implements Runnable
                     if (territoryTheSame) {
                         for (int z = 0; z < potentialSC.size(); z++) {
                             if (potentialSC.get(z).isTerritoryTheSameIncludingCoasts(
-                                    (Territory) _unitOrders.get(x)._potSC1.get(y))) {
+                                    _unitOrders.get(x)._potSC1.get(y))) {
                                 if (!support.get(z).contains(_unitOrders.get(x))) {
                                     support.get(z).add(_unitOrders.get(x));
                                 }
@@ -1807,10 +1807,10 @@ public class ComputerPlayer2 implements Runnable
                     } else {
                         // A new target is stored by its parent territory and opens a new group
                         // with this entry.
-                        if (((Territory) _unitOrders.get(x)._potSC1.get(y)).isACoast()) {
-                            potentialSC.add(((Territory) _unitOrders.get(x)._potSC1.get(y)).getParentTerritory());
+                        if (_unitOrders.get(x)._potSC1.get(y).isACoast()) {
+                            potentialSC.add(_unitOrders.get(x)._potSC1.get(y).getParentTerritory());
                         } else {
-                            potentialSC.add((Territory) _unitOrders.get(x)._potSC1.get(y));
+                            potentialSC.add(_unitOrders.get(x)._potSC1.get(y));
                         }
                         support.add(new LinkedList<UnitOrders>());
                         support.get(support.size() - 1).add(_unitOrders.get(x));
@@ -1825,7 +1825,7 @@ public class ComputerPlayer2 implements Runnable
                     boolean territoryTheSame = false;
                     for (int z = 0; z < potentialHoldSC.size(); z++) {
                         if (potentialHoldSC.get(z).isTerritoryTheSameIncludingCoasts(
-                                (Territory) _unitOrders.get(x)._potSC1.get(y))) {
+                                _unitOrders.get(x)._potSC1.get(y))) {
                             territoryTheSame = true;
                             z = potentialHoldSC.size();
                         }
@@ -1833,17 +1833,17 @@ public class ComputerPlayer2 implements Runnable
                     if (territoryTheSame) {
                         for (int z = 0; z < potentialHoldSC.size(); z++) {
                             if (potentialHoldSC.get(z).isTerritoryTheSameIncludingCoasts(
-                                    (Territory) _unitOrders.get(x)._potSC1.get(y))) {
+                                    _unitOrders.get(x)._potSC1.get(y))) {
                                 if (!holdSupport.get(z).contains(_unitOrders.get(x))) {
                                     holdSupport.get(z).add(_unitOrders.get(x));
                                 }
                             }
                         }
                     } else {
-                        if (((Territory) _unitOrders.get(x)._potSC1.get(y)).isACoast()) {
-                            potentialHoldSC.add(((Territory) _unitOrders.get(x)._potSC1.get(y)).getParentTerritory());
+                        if (_unitOrders.get(x)._potSC1.get(y).isACoast()) {
+                            potentialHoldSC.add(_unitOrders.get(x)._potSC1.get(y).getParentTerritory());
                         } else {
-                            potentialHoldSC.add((Territory) _unitOrders.get(x)._potSC1.get(y));
+                            potentialHoldSC.add(_unitOrders.get(x)._potSC1.get(y));
                         }
                         holdSupport.add(new LinkedList<UnitOrders>());
                         holdSupport.get(holdSupport.size() - 1).add(_unitOrders.get(x));
@@ -1894,9 +1894,9 @@ public class ComputerPlayer2 implements Runnable
                 for (int y = 0; y < multipleUnitOrders.get(x)._potSC1.size(); y++) {
                     for (int z = 0; z < finalizedSC.size(); z++) {
                         if (finalizedSC.get(z).isTerritoryTheSameIncludingCoasts(
-                                (Territory) multipleUnitOrders.get(x)._potSC1.get(y))) {
+                                multipleUnitOrders.get(x)._potSC1.get(y))) {
                             finalized = true;
-                            Territory unitOrderTerritory = (Territory) multipleUnitOrders.get(x)._potSC1.get(y);
+                            Territory unitOrderTerritory = multipleUnitOrders.get(x)._potSC1.get(y);
                             if (unitOrderTerritory.isACoast()) {
                                 unitOrderTerritory = unitOrderTerritory.getParentTerritory();
                             }
@@ -1912,9 +1912,9 @@ public class ComputerPlayer2 implements Runnable
                     for (int y = 0; y < multipleUnitOrders.get(x)._potSC1.size(); y++) {
                         for (int z = 0; z < needsExtraSC.size(); z++) {
                             if (needsExtraSC.get(z).isTerritoryTheSameIncludingCoasts(
-                                    (Territory) multipleUnitOrders.get(x)._potSC1.get(y))) {
+                                    multipleUnitOrders.get(x)._potSC1.get(y))) {
                                 needsExtra = true;
-                                Territory unitOrderTerritory = (Territory) multipleUnitOrders.get(x)._potSC1.get(y);
+                                Territory unitOrderTerritory = multipleUnitOrders.get(x)._potSC1.get(y);
                                 if (unitOrderTerritory.isACoast()) {
                                     unitOrderTerritory = unitOrderTerritory.getParentTerritory();
                                 }
@@ -1930,9 +1930,9 @@ public class ComputerPlayer2 implements Runnable
                         for (int y = 0; y < multipleUnitOrders.get(x)._potSC1.size(); y++) {
                             for (int z = 0; z < hasExtraSC.size(); z++) {
                                 if (hasExtraSC.get(z).isTerritoryTheSameIncludingCoasts(
-                                        (Territory) multipleUnitOrders.get(x)._potSC1.get(y))) {
+                                        multipleUnitOrders.get(x)._potSC1.get(y))) {
                                     hasExtra = true;
-                                    Territory unitOrderTerritory = (Territory) multipleUnitOrders.get(x)._potSC1.get(y);
+                                    Territory unitOrderTerritory = multipleUnitOrders.get(x)._potSC1.get(y);
                                     if (unitOrderTerritory.isACoast()) {
                                         unitOrderTerritory = unitOrderTerritory.getParentTerritory();
                                     }
@@ -2042,8 +2042,8 @@ public class ComputerPlayer2 implements Runnable
                         for (int y = 0; y < multipleUnitOrders.get(x)._potSC1.size(); y++) {
                             for (int z = 0; z < hasExtraSC.size(); z++) {
                                 if (hasExtraSC.get(z).isTerritoryTheSameIncludingCoasts(
-                                        (Territory) multipleUnitOrders.get(x)._potSC1.get(y))) {
-                                    Territory unitOrderTerritory = (Territory) multipleUnitOrders.get(x)._potSC1.get(y);
+                                        multipleUnitOrders.get(x)._potSC1.get(y))) {
+                                    Territory unitOrderTerritory = multipleUnitOrders.get(x)._potSC1.get(y);
                                     if (unitOrderTerritory.isACoast()) {
                                         unitOrderTerritory = unitOrderTerritory.getParentTerritory();
                                     }
@@ -2112,8 +2112,8 @@ public class ComputerPlayer2 implements Runnable
                     for (int y = 0; y < multipleUnitOrders.get(x)._potSC1.size(); y++) {
                         for (int z = 0; z < needsExtraSC.size(); z++) {
                             if (needsExtraSC.get(z).isTerritoryTheSameIncludingCoasts(
-                                    (Territory) multipleUnitOrders.get(x)._potSC1.get(y))) {
-                                Territory unitOrderTerritory = (Territory) multipleUnitOrders.get(x)._potSC1.get(y);
+                                    multipleUnitOrders.get(x)._potSC1.get(y))) {
+                                Territory unitOrderTerritory = multipleUnitOrders.get(x)._potSC1.get(y);
                                 if (unitOrderTerritory.isACoast()) {
                                     unitOrderTerritory = unitOrderTerritory.getParentTerritory();
                                 }
@@ -2137,8 +2137,8 @@ public class ComputerPlayer2 implements Runnable
                     for (int y = 0; y < multipleUnitOrders.get(x)._potSC1.size(); y++) {
                         for (int z = 0; z < hasExtraSC.size(); z++) {
                             if (hasExtraSC.get(z).isTerritoryTheSameIncludingCoasts(
-                                    (Territory) multipleUnitOrders.get(x)._potSC1.get(y))) {
-                                Territory unitOrderTerritory = (Territory) multipleUnitOrders.get(x)._potSC1.get(y);
+                                    multipleUnitOrders.get(x)._potSC1.get(y))) {
+                                Territory unitOrderTerritory = multipleUnitOrders.get(x)._potSC1.get(y);
                                 if (unitOrderTerritory.isACoast()) {
                                     unitOrderTerritory = unitOrderTerritory.getParentTerritory();
                                 }
@@ -2456,7 +2456,7 @@ public class ComputerPlayer2 implements Runnable
                 // listed target is weighed.
                 for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                     for (int z = 0; z < needsExtraMoveSC.size(); z++) {
-                        if (((Territory) extraUnits.get(x)._potSC2.get(y))
+                        if (extraUnits.get(x)._potSC2.get(y)
                                 .isTerritoryTheSameIncludingCoasts(needsExtraMoveSC.get(z))) {
                             if (potentialHelp == null) {
                                 potentialHelp = needsExtraMoveSC.get(z);
@@ -2498,7 +2498,7 @@ public class ComputerPlayer2 implements Runnable
                                 numSupport = 0;
                                 for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                     for (int z = 0; z < needsExtraHoldSC.size(); z++) {
-                                        if (((Territory) extraUnits.get(x)._potSC3.get(y))
+                                        if (extraUnits.get(x)._potSC3.get(y)
                                                 .isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
                                             if (potentialHelp == null) {
                                                 potentialHelp = needsExtraHoldSC.get(z);
@@ -2538,17 +2538,17 @@ public class ComputerPlayer2 implements Runnable
                                     for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                                         boolean unableToUse = false;
                                         for (int z = 0; z < potentialSC.size(); z++) {
-                                            if (((Territory) extraUnits.get(x)._potSC2.get(y))
+                                            if (extraUnits.get(x)._potSC2.get(y)
                                                     .isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
                                                 unableToUse = true;
                                             }
                                         }
                                         if (!unableToUse) {
-                                            if (((Territory) extraUnits.get(x)._potSC2.get(y)).isACoast()) {
-                                                useableSC.add(((Territory) extraUnits.get(x)._potSC2.get(y))
+                                            if (extraUnits.get(x)._potSC2.get(y).isACoast()) {
+                                                useableSC.add(extraUnits.get(x)._potSC2.get(y)
                                                         .getParentTerritory());
                                             } else {
-                                                useableSC.add((Territory) extraUnits.get(x)._potSC2.get(y));
+                                                useableSC.add(extraUnits.get(x)._potSC2.get(y));
                                             }
                                         }
                                     }
@@ -2612,17 +2612,17 @@ public class ComputerPlayer2 implements Runnable
                                     for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                         boolean unableToUse = false;
                                         for (int z = 0; z < potentialHoldSC.size(); z++) {
-                                            if (((Territory) extraUnits.get(x)._potSC3.get(y))
+                                            if (extraUnits.get(x)._potSC3.get(y)
                                                     .isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
                                                 unableToUse = true;
                                             }
                                         }
                                         if (!unableToUse) {
-                                            if (((Territory) extraUnits.get(x)._potSC3.get(y)).isACoast()) {
-                                                useableSC.add(((Territory) extraUnits.get(x)._potSC3.get(y))
+                                            if (extraUnits.get(x)._potSC3.get(y).isACoast()) {
+                                                useableSC.add(extraUnits.get(x)._potSC3.get(y)
                                                         .getParentTerritory());
                                             } else {
-                                                useableSC.add((Territory) extraUnits.get(x)._potSC3.get(y));
+                                                useableSC.add(extraUnits.get(x)._potSC3.get(y));
                                             }
                                         }
                                     }
@@ -2695,7 +2695,7 @@ public class ComputerPlayer2 implements Runnable
                         }
                         for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                             for (int z = 0; z < needsExtraMoveSC.size(); z++) {
-                                if (((Territory) extraUnits.get(x)._potSC3.get(y))
+                                if (extraUnits.get(x)._potSC3.get(y)
                                         .isTerritoryTheSameIncludingCoasts(needsExtraMoveSC.get(z))) {
                                     if (potentialHelp == null) {
                                         potentialHelp = needsExtraMoveSC.get(z);
@@ -2733,17 +2733,17 @@ public class ComputerPlayer2 implements Runnable
                             for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                                 boolean unableToUse = false;
                                 for (int z = 0; z < potentialSC.size(); z++) {
-                                    if (((Territory) extraUnits.get(x)._potSC2.get(y))
+                                    if (extraUnits.get(x)._potSC2.get(y)
                                             .isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
                                         unableToUse = true;
                                     }
                                 }
                                 if (!unableToUse) {
-                                    if (((Territory) extraUnits.get(x)._potSC2.get(y)).isACoast()) {
-                                        useableSC.add(((Territory) extraUnits.get(x)._potSC2.get(y))
+                                    if (extraUnits.get(x)._potSC2.get(y).isACoast()) {
+                                        useableSC.add(extraUnits.get(x)._potSC2.get(y)
                                                 .getParentTerritory());
                                     } else {
-                                        useableSC.add((Territory) extraUnits.get(x)._potSC2.get(y));
+                                        useableSC.add(extraUnits.get(x)._potSC2.get(y));
                                     }
                                 }
                             }
@@ -2802,17 +2802,17 @@ public class ComputerPlayer2 implements Runnable
                             for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                 boolean unableToUse = false;
                                 for (int z = 0; z < potentialSC.size(); z++) {
-                                    if (((Territory) extraUnits.get(x)._potSC3.get(y))
+                                    if (extraUnits.get(x)._potSC3.get(y)
                                             .isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
                                         unableToUse = true;
                                     }
                                 }
                                 if (!unableToUse) {
-                                    if (((Territory) extraUnits.get(x)._potSC3.get(y)).isACoast()) {
-                                        useableSC.add(((Territory) extraUnits.get(x)._potSC3.get(y))
+                                    if (extraUnits.get(x)._potSC3.get(y).isACoast()) {
+                                        useableSC.add(extraUnits.get(x)._potSC3.get(y)
                                                 .getParentTerritory());
                                     } else {
-                                        useableSC.add((Territory) extraUnits.get(x)._potSC3.get(y));
+                                        useableSC.add(extraUnits.get(x)._potSC3.get(y));
                                     }
                                 }
                             }
@@ -2900,16 +2900,16 @@ public class ComputerPlayer2 implements Runnable
                     for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                         boolean unableToUse = false;
                         for (int z = 0; z < potentialSC.size(); z++) {
-                            if (((Territory) extraUnits.get(x)._potSC2.get(y))
+                            if (extraUnits.get(x)._potSC2.get(y)
                                     .isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
                                 unableToUse = true;
                             }
                         }
                         if (!unableToUse) {
-                            if (((Territory) extraUnits.get(x)._potSC2.get(y)).isACoast()) {
-                                useableSC.add(((Territory) extraUnits.get(x)._potSC2.get(y)).getParentTerritory());
+                            if (extraUnits.get(x)._potSC2.get(y).isACoast()) {
+                                useableSC.add(extraUnits.get(x)._potSC2.get(y).getParentTerritory());
                             } else {
-                                useableSC.add((Territory) extraUnits.get(x)._potSC2.get(y));
+                                useableSC.add(extraUnits.get(x)._potSC2.get(y));
                             }
                         }
                     }
@@ -2994,7 +2994,7 @@ public class ComputerPlayer2 implements Runnable
                 int numSupport = 0;
                 for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                     for (int z = 0; z < needsExtraHoldSC.size(); z++) {
-                        if (((Territory) extraUnits.get(x)._potSC2.get(y))
+                        if (extraUnits.get(x)._potSC2.get(y)
                                 .isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
                             if (potentialHelp == null) {
                                 potentialHelp = needsExtraHoldSC.get(z);
@@ -3036,7 +3036,7 @@ public class ComputerPlayer2 implements Runnable
                                 numSupport = 0;
                                 for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                     for (int z = 0; z < needsExtraHoldSC.size(); z++) {
-                                        if (((Territory) extraUnits.get(x)._potSC3.get(y))
+                                        if (extraUnits.get(x)._potSC3.get(y)
                                                 .isTerritoryTheSameIncludingCoasts(needsExtraHoldSC.get(z))) {
                                             if (potentialHelp == null) {
                                                 potentialHelp = needsExtraHoldSC.get(z);
@@ -3074,17 +3074,17 @@ public class ComputerPlayer2 implements Runnable
                                     for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                                         boolean unableToUse = false;
                                         for (int z = 0; z < potentialHoldSC.size(); z++) {
-                                            if (((Territory) extraUnits.get(x)._potSC2.get(y))
+                                            if (extraUnits.get(x)._potSC2.get(y)
                                                     .isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
                                                 unableToUse = true;
                                             }
                                         }
                                         if (!unableToUse) {
-                                            if (((Territory) extraUnits.get(x)._potSC2.get(y)).isACoast()) {
-                                                useableSC.add(((Territory) extraUnits.get(x)._potSC2.get(y))
+                                            if (extraUnits.get(x)._potSC2.get(y).isACoast()) {
+                                                useableSC.add(extraUnits.get(x)._potSC2.get(y)
                                                         .getParentTerritory());
                                             } else {
-                                                useableSC.add((Territory) extraUnits.get(x)._potSC2.get(y));
+                                                useableSC.add(extraUnits.get(x)._potSC2.get(y));
                                             }
                                         }
                                     }
@@ -3135,17 +3135,17 @@ public class ComputerPlayer2 implements Runnable
                                     for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                         boolean unableToUse = false;
                                         for (int z = 0; z < potentialHoldSC.size(); z++) {
-                                            if (((Territory) extraUnits.get(x)._potSC3.get(y))
+                                            if (extraUnits.get(x)._potSC3.get(y)
                                                     .isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
                                                 unableToUse = true;
                                             }
                                         }
                                         if (!unableToUse) {
-                                            if (((Territory) extraUnits.get(x)._potSC3.get(y)).isACoast()) {
-                                                useableSC.add(((Territory) extraUnits.get(x)._potSC3.get(y))
+                                            if (extraUnits.get(x)._potSC3.get(y).isACoast()) {
+                                                useableSC.add(extraUnits.get(x)._potSC3.get(y)
                                                         .getParentTerritory());
                                             } else {
-                                                useableSC.add((Territory) extraUnits.get(x)._potSC3.get(y));
+                                                useableSC.add(extraUnits.get(x)._potSC3.get(y));
                                             }
                                         }
                                     }
@@ -3215,7 +3215,7 @@ public class ComputerPlayer2 implements Runnable
                         }
                         for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                             for (int z = 0; z < needsExtraMoveSC.size(); z++) {
-                                if (((Territory) extraUnits.get(x)._potSC3.get(y))
+                                if (extraUnits.get(x)._potSC3.get(y)
                                         .isTerritoryTheSameIncludingCoasts(needsExtraMoveSC.get(z))) {
                                     if (potentialHelp == null) {
                                         potentialHelp = needsExtraMoveSC.get(z);
@@ -3253,17 +3253,17 @@ public class ComputerPlayer2 implements Runnable
                             for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                                 boolean unableToUse = false;
                                 for (int z = 0; z < potentialHoldSC.size(); z++) {
-                                    if (((Territory) extraUnits.get(x)._potSC2.get(y))
+                                    if (extraUnits.get(x)._potSC2.get(y)
                                             .isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
                                         unableToUse = true;
                                     }
                                 }
                                 if (!unableToUse) {
-                                    if (((Territory) extraUnits.get(x)._potSC2.get(y)).isACoast()) {
-                                        useableSC.add(((Territory) extraUnits.get(x)._potSC2.get(y))
+                                    if (extraUnits.get(x)._potSC2.get(y).isACoast()) {
+                                        useableSC.add(extraUnits.get(x)._potSC2.get(y)
                                                 .getParentTerritory());
                                     } else {
-                                        useableSC.add((Territory) extraUnits.get(x)._potSC2.get(y));
+                                        useableSC.add(extraUnits.get(x)._potSC2.get(y));
                                     }
                                 }
                             }
@@ -3314,17 +3314,17 @@ public class ComputerPlayer2 implements Runnable
                             for (int y = 0; y < extraUnits.get(x)._potSC3.size(); y++) {
                                 boolean unableToUse = false;
                                 for (int z = 0; z < potentialSC.size(); z++) {
-                                    if (((Territory) extraUnits.get(x)._potSC3.get(y))
+                                    if (extraUnits.get(x)._potSC3.get(y)
                                             .isTerritoryTheSameIncludingCoasts(potentialSC.get(z))) {
                                         unableToUse = true;
                                     }
                                 }
                                 if (!unableToUse) {
-                                    if (((Territory) extraUnits.get(x)._potSC3.get(y)).isACoast()) {
-                                        useableSC.add(((Territory) extraUnits.get(x)._potSC3.get(y))
+                                    if (extraUnits.get(x)._potSC3.get(y).isACoast()) {
+                                        useableSC.add(extraUnits.get(x)._potSC3.get(y)
                                                 .getParentTerritory());
                                     } else {
-                                        useableSC.add((Territory) extraUnits.get(x)._potSC3.get(y));
+                                        useableSC.add(extraUnits.get(x)._potSC3.get(y));
                                     }
                                 }
                             }
@@ -3409,16 +3409,16 @@ public class ComputerPlayer2 implements Runnable
                     for (int y = 0; y < extraUnits.get(x)._potSC2.size(); y++) {
                         boolean unableToUse = false;
                         for (int z = 0; z < potentialHoldSC.size(); z++) {
-                            if (((Territory) extraUnits.get(x)._potSC2.get(y))
+                            if (extraUnits.get(x)._potSC2.get(y)
                                     .isTerritoryTheSameIncludingCoasts(potentialHoldSC.get(z))) {
                                 unableToUse = true;
                             }
                         }
                         if (!unableToUse) {
-                            if (((Territory) extraUnits.get(x)._potSC2.get(y)).isACoast()) {
-                                useableSC.add(((Territory) extraUnits.get(x)._potSC2.get(y)).getParentTerritory());
+                            if (extraUnits.get(x)._potSC2.get(y).isACoast()) {
+                                useableSC.add(extraUnits.get(x)._potSC2.get(y).getParentTerritory());
                             } else {
-                                useableSC.add((Territory) extraUnits.get(x)._potSC2.get(y));
+                                useableSC.add(extraUnits.get(x)._potSC2.get(y));
                             }
                         }
                     }
@@ -3898,14 +3898,14 @@ public class ComputerPlayer2 implements Runnable
         for (int x = 0; x < _potentialOrders.size(); x++) {
             Unit unit = _potentialOrders.get(x);
             for (int y = 0; y < _currentPlayer.getNumberOfUnits(); y++) {
-                if (unit.equals((Unit) _currentPlayer.getUnits().get(y))) {
+                if (unit.equals(_currentPlayer.getUnits().get(y))) {
                     Unit supportedUnit = null;
                     if (unit.getSupportedUnit() != null) {
                         for (int z = 0; z < _player.length; z++) {
                             if (_player[z].getCountry().getCountryNumber() == unit.getSupportedUnit().getPlayerNumber()) {
                                 for (int a = 0; a < _player[z].getNumberOfUnits(); a++) {
-                                    if (((Unit) _player[z].getUnits().get(a)).equals(unit.getSupportedUnit())) {
-                                        supportedUnit = (Unit) _player[z].getUnits().get(a);
+                                    if (_player[z].getUnits().get(a).equals(unit.getSupportedUnit())) {
+                                        supportedUnit = _player[z].getUnits().get(a);
                                         a = _player[z].getNumberOfUnits();
                                     }
                                 }
@@ -3916,7 +3916,7 @@ public class ComputerPlayer2 implements Runnable
                     if (supportedUnit == null && unit.getOrdersPhaseOrders() >= 2) {
                         unit.setOrders(0, null, null);
                     }
-                    ((Unit) _currentPlayer.getUnits().get(y)).setOrders(unit.getOrdersPhaseOrders(),
+                    _currentPlayer.getUnits().get(y).setOrders(unit.getOrdersPhaseOrders(),
                             unit.getIntendedTerritory(), supportedUnit);
                     // The first matching unit takes the orders and the scan stops.
                     y = _currentPlayer.getNumberOfUnits();
@@ -3941,7 +3941,7 @@ public class ComputerPlayer2 implements Runnable
       // The loop reads the unit count again each pass and orders only units flagged as needing a
       // retreat; the rest are left as they are.
       for (int x = 0; x < _currentPlayer.getNumberOfUnits(); x++) {
-         u = (Unit) _currentPlayer.getUnits().get(x);
+         u = _currentPlayer.getUnits().get(x);
          if (u.needsToBeRetreated()) {
             LinkedList<Territory> possibleRetreats = new LinkedList<Territory>();
             // A destination qualifies only when it is retreatable, holds no unit and is not the
@@ -3986,20 +3986,20 @@ public class ComputerPlayer2 implements Runnable
       // unit; without foreign builds the centre must also be a home centre of this country itself.
       for (int x = 0; x < _country.getTerritories().size(); x++) {//only put potential build spots in LinkedList
          if (!_foreignBuilds) {//home builds
-            if (((Territory) _country.getTerritories().get(x)).isAHomeSC()) {
-               if (((Territory) _country.getTerritories().get(x)).homeSCForCountry().equals(_country)) {
-                  if (((Territory) _country.getTerritories().get(x)).getCurrentOwner().equals(_country)) {
-                     if (((Territory) _country.getTerritories().get(x)).getCurrentUnit2() == null) {
-                        potentialBuildSpots.add((Territory) _country.getTerritories().get(x));
+            if (_country.getTerritories().get(x).isAHomeSC()) {
+               if (_country.getTerritories().get(x).homeSCForCountry().equals(_country)) {
+                  if (_country.getTerritories().get(x).getCurrentOwner().equals(_country)) {
+                     if (_country.getTerritories().get(x).getCurrentUnit2() == null) {
+                        potentialBuildSpots.add(_country.getTerritories().get(x));
                      }
                   }
                }
             }
          } else {//foreign builds
-            if (((Territory) _country.getTerritories().get(x)).isAHomeSC()) {
-               if (((Territory) _country.getTerritories().get(x)).getCurrentOwner().equals(_country)) {
-                  if (((Territory) _country.getTerritories().get(x)).getCurrentUnit2() == null) {
-                     potentialBuildSpots.add((Territory) _country.getTerritories().get(x));
+            if (_country.getTerritories().get(x).isAHomeSC()) {
+               if (_country.getTerritories().get(x).getCurrentOwner().equals(_country)) {
+                  if (_country.getTerritories().get(x).getCurrentUnit2() == null) {
+                     potentialBuildSpots.add(_country.getTerritories().get(x));
                   }
                }
             }
@@ -4101,34 +4101,34 @@ public class ComputerPlayer2 implements Runnable
       // range in every block.
       int random = (new Random()).nextInt(1845);//number of possible combinations
       if ((random >= 0 && random <= 518) || (random >= 1776 && random <= 1804) || (random >= 1841 && random <= 1843)) {
-         ((Unit) (_currentPlayer.getUnits().get(0))).setOrders(1, _territory[51], null);
+         ((_currentPlayer.getUnits().get(0))).setOrders(1, _territory[51], null);
       } else if ((random >= 519 && random <= 1253) || (random >= 1579 && random <= 1643) || (random >= 1743 && random <= 1775) || (random >= 1832 && random <= 1836)) {
-         ((Unit) (_currentPlayer.getUnits().get(0))).setOrders(1, _territory[40], null);
+         ((_currentPlayer.getUnits().get(0))).setOrders(1, _territory[40], null);
       } else if (random >= 1644 && random <= 1700) {//hold
-         ((Unit) (_currentPlayer.getUnits().get(0))).setOrders(0, null, null);
+         ((_currentPlayer.getUnits().get(0))).setOrders(0, null, null);
       } else if ((random >= 1254 && random <= 1499) || (random >= 1701 && random <= 1742)) {
-         ((Unit) (_currentPlayer.getUnits().get(0))).setOrders(1, _territory[44], null);
+         ((_currentPlayer.getUnits().get(0))).setOrders(1, _territory[44], null);
       } else {
-         ((Unit) (_currentPlayer.getUnits().get(0))).setOrders(1, _territory[42], null);
+         ((_currentPlayer.getUnits().get(0))).setOrders(1, _territory[42], null);
       }
       // The upper bound 1845 is never drawn, since nextInt(1845) returns at most 1844.
       if ((random >= 0 && random <= 1742) || (random >= 1805 && random <= 1831) || (random >= 1837 && random <= 1840) || (random >= 1844 && random <= 1845)) {
-         ((Unit) (_currentPlayer.getUnits().get(1))).setOrders(1, _territory[52], null);
+         ((_currentPlayer.getUnits().get(1))).setOrders(1, _territory[52], null);
       } else if ((random >= 1743 && random <= 1775) || (random >= 1832 && random <= 1836) || (random >= 1841 && random <= 1843)) {
-         ((Unit) (_currentPlayer.getUnits().get(1))).setOrders(1, _territory[45], null);
+         ((_currentPlayer.getUnits().get(1))).setOrders(1, _territory[45], null);
       } else {
-         ((Unit) (_currentPlayer.getUnits().get(1))).setOrders(1, _territory[40], null);
+         ((_currentPlayer.getUnits().get(1))).setOrders(1, _territory[40], null);
       }
       // Unit 2 has its own partition of the same draw; values from 1501 to 1578 fall through to
       // the last branch.
       if ((random >= 0 && random <= 913) || (random >= 1254 && random <= 1578) || (random >= 1644 && random <= 1700) || (random >= 1776 && random <= 1804) || (random >= 1832 && random <= 1836) || (random >= 1841 && random <= 1843)) {
-         ((Unit) (_currentPlayer.getUnits().get(2))).setOrders(1, _territory[62], null);
+         ((_currentPlayer.getUnits().get(2))).setOrders(1, _territory[62], null);
       } else if ((random >= 914 && random <= 1253) || (random >= 1743 && random <= 1775) || (random >= 1805 && random <= 1831)) {
-         ((Unit) (_currentPlayer.getUnits().get(2))).setOrders(1, _territory[50], null);
+         ((_currentPlayer.getUnits().get(2))).setOrders(1, _territory[50], null);
       } else if ((random >= 1579 && random <= 1643) || (random >= 1701 && random <= 1742) || (random >= 1837 && random <= 1840)) {//hold
-         ((Unit) (_currentPlayer.getUnits().get(2))).setOrders(0, null, null);
+         ((_currentPlayer.getUnits().get(2))).setOrders(0, null, null);
       } else {
-         ((Unit) (_currentPlayer.getUnits().get(2))).setOrders(1, _territory[55], null);
+         ((_currentPlayer.getUnits().get(2))).setOrders(1, _territory[55], null);
       }
    }
 
@@ -4137,23 +4137,23 @@ public class ComputerPlayer2 implements Runnable
       // which combination the others belong to.
       int random = (new Random()).nextInt(2080);//number of possible combinations
       if ((random >= 1394 && random <= 2071) || (random >= 2076 && random <= 2077)) {
-         ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[10], null);
+         _currentPlayer.getUnits().get(0).setOrders(1, _territory[10], null);
       } else {//all others
-         ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[1], null);
+         _currentPlayer.getUnits().get(0).setOrders(1, _territory[1], null);
       }
       if ((random >= 835 && random <= 1393) || (random >= 2046 && random <= 2073)) {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[9], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[9], null);
       } else if ((random >= 0 && random <= 834) || (random >= 1394 && random <= 1889) || (random >= 2076 && random <= 2077)) {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[14], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[14], null);
       } else {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[19], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[19], null);
       }
       if ((random >= 1394 && random <= 2075)) {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[28], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[28], null);
       } else if ((random >= 2076 && random <= 2077)) {//hold
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(0, null, null);
+         _currentPlayer.getUnits().get(2).setOrders(0, null, null);
       } else {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[10], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[10], null);
       }
    }
 
@@ -4162,39 +4162,39 @@ public class ComputerPlayer2 implements Runnable
       // block without matching the others produces combinations that were not listed.
       int random = (new Random()).nextInt(1969);
       if ((random >= 1743 && random <= 1795) || (random >= 1936 && random <= 1960)) {
-         ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[30], null);
+         _currentPlayer.getUnits().get(0).setOrders(1, _territory[30], null);
       } else if ((random >= 1278 && random <= 1536) || (random >= 1677 && random <= 1742) || (random >= 1796 && random <= 1843)) {
-         ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[28], null);
+         _currentPlayer.getUnits().get(0).setOrders(1, _territory[28], null);
       } else {
-         ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[27], null);
+         _currentPlayer.getUnits().get(0).setOrders(1, _territory[27], null);
       }
       // Order type 3 names a second unit, here unit 2, paired with _territory[38]; unit 2 is given
       // the matching type 3 order with unit 1 when the value is in 0 to 429, 1455 to 1536 or 1743
       // to 1795, but not for 1965 to 1968, where unit 2 is instead sent to _territory[38] with
       // type 1.
       if ((random >= 1965) && (random <= 1968)) {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(3, _territory[38], (Unit) _currentPlayer.getUnits().get(2));
+         _currentPlayer.getUnits().get(1).setOrders(3, _territory[38], _currentPlayer.getUnits().get(2));
       } else if ((random >= 1183 && random <= 1277) || (random >= 1373 && random <= 1454) || (random >= 1537 && random <= 1609)) {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[41], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[41], null);
       } else if ((random >= 780 && random <= 1182) || (random >= 1278 && random <= 1372) || (random >= 1610 && random <= 1676) || (random >= 1796 && random <= 1843) || (random >= 1910 && random <= 1935)) {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[30], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[30], null);
       } else {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[38], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[38], null);
       }
       // Branch order matters here: the hold ranges are tested first, so a value that also falls in
       // a later range is taken by the earlier branch.
       if ((random >= 1610 && random <= 1676) || (random >= 1878 && random <= 1909)) {//hold
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(0, null, null);
+         _currentPlayer.getUnits().get(2).setOrders(0, null, null);
       } else if ((random >= 1844 && random <= 1877)) {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[49], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[49], null);
       } else if ((random >= 1910 && random <= 1935) || (random >= 1961 && random <= 1964)) {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[41], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[41], null);
       } else if ((random >= 0 && random <= 429) || (random >= 1455 && random <= 1536) || (random >= 1743 && random <= 1795)) {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(3, _territory[38], (Unit) _currentPlayer.getUnits().get(1));
+         _currentPlayer.getUnits().get(2).setOrders(3, _territory[38], _currentPlayer.getUnits().get(1));
       } else if ((random >= 1036 && random <= 1277) || (random >= 1796 && random <= 1843) || (random >= 1965 && random <= 1968)) {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[38], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[38], null);
       } else {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[47], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[47], null);
       }
    }
 
@@ -4202,29 +4202,29 @@ public class ComputerPlayer2 implements Runnable
       // One value in [0, 1990] selects the orders of all three German units together.
       int random = (new Random()).nextInt(1991);
       if ((random >= 1985) && (random <= 1988)) {
-         ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[21], null);
+         _currentPlayer.getUnits().get(0).setOrders(1, _territory[21], null);
       } else if ((random >= 1103 && random <= 1652) || (random >= 1971 && random <= 1984)) {
-         ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[22], null);
+         _currentPlayer.getUnits().get(0).setOrders(1, _territory[22], null);
       } else {
-         ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[15], null);
+         _currentPlayer.getUnits().get(0).setOrders(1, _territory[15], null);
       }
       if ((random >= 1915 && random <= 1944)) {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[34], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[34], null);
       } else if ((random >= 1850 && random <= 1914) || (random >= 1980 && random <= 1984) || (random >= 1989 && random <= 1990)) {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[33], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[33], null);
       } else {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[23], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[23], null);
       }
       if ((random >= 1653 && random <= 1758)) {//hold
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(0, null, null);
+         _currentPlayer.getUnits().get(2).setOrders(0, null, null);
       } else if ((random >= 1945 && random <= 1970)) {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[34], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[34], null);
       } else if ((random >= 1759 && random <= 1849) || (random >= 1971 && random <= 1979)) {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[42], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[42], null);
       } else if ((random >= 724 && random <= 1102) || (random >= 1480 && random <= 1652) || (random >= 1989 && random <= 1990)) {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[38], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[38], null);
       } else {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[32], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[32], null);
       }
    }
 
@@ -4235,55 +4235,55 @@ public class ComputerPlayer2 implements Runnable
       // The unit 0 and unit 2 blocks are identical in both branches; only unit 1 differs.
       if (!fleetRome) {
          if ((random >= 1739 && random <= 1798) || (random >= 1982 && random <= 1988)) {//hold
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(0).setOrders(0, null, null);
          } else if ((random >= 1799 && random <= 1839)) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[61], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[61], null);
          } else if ((random >= 478 && random <= 811) || (random >= 1068 && random <= 1305) || (random >= 1909 && random <= 1958)) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[51], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[51], null);
          } else if ((random >= 812 && random <= 1067) || (random >= 1540 && random <= 1738) || (random >= 1959 && random <= 1981)) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[49], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[49], null);
          } else {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[42], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[42], null);
          }
          if ((random >= 1959 && random <= 1981)) {//hold
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(1).setOrders(0, null, null);
          } else if ((random >= 1739 && random <= 1798) || (random >= 1935 && random <= 1958)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[69], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[69], null);
          } else if ((random >= 1676 && random <= 1738) || (random >= 1880 && random <= 1908) || (random >= 1982 && random <= 1988)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[54], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[54], null);
          } else if ((random >= 1068 && random <= 1539) || (random >= 1608 && random <= 1675)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[61], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[61], null);
          } else {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[50], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[50], null);
          }
          if ((random >= 0 && random <= 1539) || (random >= 1608 && random <= 1675) || (random >= 1739 && random <= 1839) || (random >= 1880 && random <= 1908) || (random >= 1935 && random <= 1958)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[70], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[70], null);
          } else {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[59], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[59], null);
          }
       } else {
          if ((random >= 1739 && random <= 1798) || (random >= 1982 && random <= 1988)) {//hold
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(0).setOrders(0, null, null);
          } else if ((random >= 1799 && random <= 1839)) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[61], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[61], null);
          } else if ((random >= 478 && random <= 811) || (random >= 1068 && random <= 1305) || (random >= 1909 && random <= 1958)) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[51], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[51], null);
          } else if ((random >= 812 && random <= 1067) || (random >= 1540 && random <= 1738) || (random >= 1959 && random <= 1981)) {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[49], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[49], null);
          } else {
-            ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[42], null);
+            _currentPlayer.getUnits().get(0).setOrders(1, _territory[42], null);
          }
          if ((random >= 1959 && random <= 1981)) {//hold
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(0, null, null);
+            _currentPlayer.getUnits().get(1).setOrders(0, null, null);
          } else if ((random >= 1540 && random <= 1607) || (random >= 1676 && random <= 1738) || (random >= 1840 && random <= 1879) || (random >= 1909 && random <= 1934) || (random >= 1982 && random <= 1988)) {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[54], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[54], null);
          } else {
-            ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[59], null);
+            _currentPlayer.getUnits().get(1).setOrders(1, _territory[59], null);
          }
          if ((random >= 0 && random <= 1539) || (random >= 1608 && random <= 1675) || (random >= 1739 && random <= 1839) || (random >= 1880 && random <= 1908) || (random >= 1935 && random <= 1958)) {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[70], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[70], null);
          } else {
-            ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[59], null);
+            _currentPlayer.getUnits().get(2).setOrders(1, _territory[59], null);
          }
       }
    }
@@ -4292,35 +4292,35 @@ public class ComputerPlayer2 implements Runnable
       // Unit 0 always moves to _territory[5]; the draw only decides units 1 to 3, which assumes
       // the player has at least four units at this point.
       int random = (new Random()).nextInt(1702);
-      ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[5], null);
+      _currentPlayer.getUnits().get(0).setOrders(1, _territory[5], null);
       if ((random >= 1688) && (random <= 1693)) {//hold
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(0, null, null);
+         _currentPlayer.getUnits().get(1).setOrders(0, null, null);
       } else if ((random >= 1694 && random <= 1698)) {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[26], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[26], null);
       } else if ((random >= 1667 && random <= 1677) || (random >= 1699 && random <= 1701)) {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[12], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[12], null);
       } else if ((random >= 850 && random <= 1151) || (random >= 1372 && random <= 1529)) {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[7], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[7], null);
       } else if ((random >= 1152 && random <= 1371) || (random >= 1575 && random <= 1606)) {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[36], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[36], null);
       } else {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[35], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[35], null);
       }
       if ((random >= 1607 && random <= 1636) || (random >= 1678 && random <= 1687)) {//hold
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(0, null, null);
+         _currentPlayer.getUnits().get(2).setOrders(0, null, null);
       } else if ((random >= 1530 && random <= 1574) || (random >= 1699 && random <= 1701)) {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[34], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[34], null);
       } else if ((random >= 850 && random <= 1031) || (random >= 1152 && random <= 1470) || (random >= 1667 && random <= 1677) || (random >= 1688 && random <= 1693)) {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[35], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[35], null);
       } else {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[40], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[40], null);
       }
       if ((random >= 1637 && random <= 1666)) {//hold
-         ((Unit) _currentPlayer.getUnits().get(3)).setOrders(0, null, null);
+         _currentPlayer.getUnits().get(3).setOrders(0, null, null);
       } else if ((random >= 608 && random <= 849) || (random >= 1264 && random <= 1529) || (random >= 1575 && random <= 1606) || (random >= 1667 && random <= 1701)) {
-         ((Unit) _currentPlayer.getUnits().get(3)).setOrders(1, _territory[45], null);
+         _currentPlayer.getUnits().get(3).setOrders(1, _territory[45], null);
       } else {
-         ((Unit) _currentPlayer.getUnits().get(3)).setOrders(1, _territory[57], null);
+         _currentPlayer.getUnits().get(3).setOrders(1, _territory[57], null);
       }
 
 
@@ -4330,24 +4330,24 @@ public class ComputerPlayer2 implements Runnable
       // Unit 0 always moves to _territory[56]; the value in [0, 2057] picks the orders of units 1
       // and 2 together.
       int random = (new Random()).nextInt(2058);
-      ((Unit) _currentPlayer.getUnits().get(0)).setOrders(1, _territory[56], null);
+      _currentPlayer.getUnits().get(0).setOrders(1, _territory[56], null);
       if ((random >= 2016) && (random <= 2055)) {//hold
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(0, null, null);
+         _currentPlayer.getUnits().get(1).setOrders(0, null, null);
       } else if ((random >= 2056 && random <= 2057)) {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[66], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[66], null);
       } else if ((random >= 0 && random <= 1498)) {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[57], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[57], null);
       } else {
-         ((Unit) _currentPlayer.getUnits().get(1)).setOrders(1, _territory[64], null);
+         _currentPlayer.getUnits().get(1).setOrders(1, _territory[64], null);
       }
       if ((random >= 1499 && random <= 1752)) {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[65], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[65], null);
       } else if ((random >= 1753 && random <= 1967)) {//hold
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(0, null, null);
+         _currentPlayer.getUnits().get(2).setOrders(0, null, null);
       } else if ((random >= 972 && random <= 1498) || (random >= 1968 && random <= 2015)) {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[66], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[66], null);
       } else {
-         ((Unit) _currentPlayer.getUnits().get(2)).setOrders(1, _territory[64], null);
+         _currentPlayer.getUnits().get(2).setOrders(1, _territory[64], null);
       }
 
    }
