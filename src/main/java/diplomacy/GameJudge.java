@@ -1738,7 +1738,7 @@ public class GameJudge
 			Player player = null;
 			for(int x = 0; x < _player.length; x++)
 			{
-				if(_player[x].getCountry().getCountryNumber() == (int)(serverClient.charAt(index) - 48))
+				if(_player[x].getCountry().getCountryNumber() == serverClient.charAt(index) - 48)
 				{
 					player = _player[x];
 					x = _player.length;
@@ -1887,12 +1887,12 @@ public class GameJudge
 				LinkedList<Unit> fleets = new LinkedList<Unit>();
 				while(serverClient.charAt(index) != '%')
 				{
-					int unitCountry = (int)(serverClient.charAt(index) - 48);
+					int unitCountry = serverClient.charAt(index) - 48;
 					index++;
 					for(int x = 0; x < _player.length; x++)
 					{
 						if(_player[x].getCountry().getCountryNumber() == unitCountry)
-							fleets.add(_player[x].getUnits().get((int)(serverClient.charAt(index) - 48)));
+							fleets.add(_player[x].getUnits().get(serverClient.charAt(index) - 48));
 					}
 					index++;
 				}
