@@ -451,7 +451,7 @@ public class GraphicsPanel extends JPanel implements ActionListener, MouseListen
 			}
 			// Paint Current Player units and isolated borders
 			for (int x = 0; x < _currentPlayer.getCountry().getTerritories().size(); x++) {
-				Territory currentTerritory = (Territory) _currentPlayer.getCountry().getTerritories().get(x);
+				Territory currentTerritory = _currentPlayer.getCountry().getTerritories().get(x);
 				int index = currentTerritory.getIDNumber();
 				_paintedPolygon[index] = true;
 				// Paint Map color
@@ -473,8 +473,8 @@ public class GraphicsPanel extends JPanel implements ActionListener, MouseListen
 			}
 			// Paint 1 Move Fog of War Map
 			for (int x = 0; x < _currentPlayer.getCountry().getTerritories().size(); x++) {
-				for (int y = 0; y < ((Territory) _currentPlayer.getCountry().getTerritories().get(x)).getOneMoveTerritories().length; y++) {
-					Territory currentTerritory = ((Territory) _currentPlayer.getCountry().getTerritories().get(x)).getOneMoveTerritories()[y];
+				for (int y = 0; y < _currentPlayer.getCountry().getTerritories().get(x).getOneMoveTerritories().length; y++) {
+					Territory currentTerritory = _currentPlayer.getCountry().getTerritories().get(x).getOneMoveTerritories()[y];
 					int index = currentTerritory.getIDNumber();
 					if (!_paintedPolygon[index]) {
 						_paintedPolygon[index] = true;
@@ -499,7 +499,7 @@ public class GraphicsPanel extends JPanel implements ActionListener, MouseListen
 			}
 			// Paint Units 1 Move Fog of War Map
 			for (int x = 0; x < _currentPlayer.getNumberOfUnits(); x++) {
-				Territory currentTerritory = ((Unit) _currentPlayer.getUnits().get(x)).getCurrentTerritory();
+				Territory currentTerritory = _currentPlayer.getUnits().get(x).getCurrentTerritory();
 				int index = currentTerritory.getIDNumber();
 				// Paint Map color
 				if (!_paintedPolygon[index]) {
@@ -520,25 +520,25 @@ public class GraphicsPanel extends JPanel implements ActionListener, MouseListen
 						drawUnit(g, currentTerritory);
 					}
 				}
-				for (int y = 0; y < currentTerritory.getOneUnitMoveTerritories(((Unit) _currentPlayer.getUnits().get(x)).getTypeOfUnit()).length; y++) {
-					index = currentTerritory.getOneUnitMoveTerritories(((Unit) _currentPlayer.getUnits().get(x)).getTypeOfUnit())[y].getIDNumber();
+				for (int y = 0; y < currentTerritory.getOneUnitMoveTerritories(_currentPlayer.getUnits().get(x).getTypeOfUnit()).length; y++) {
+					index = currentTerritory.getOneUnitMoveTerritories(_currentPlayer.getUnits().get(x).getTypeOfUnit())[y].getIDNumber();
 					if (!_paintedPolygon[index]) {
 						_paintedPolygon[index] = true;
 						// Paint Map Color
 						if (_coloredMap) {
-							g.setColor(currentTerritory.getOneUnitMoveTerritories(((Unit) _currentPlayer.getUnits().get(x)).getTypeOfUnit())[y].getColor());
+							g.setColor(currentTerritory.getOneUnitMoveTerritories(_currentPlayer.getUnits().get(x).getTypeOfUnit())[y].getColor());
 							g.fillPolygon(_polygon[index]);
 						}
 						// Paint Border
-						if (currentTerritory.getOneUnitMoveTerritories(((Unit) _currentPlayer.getUnits().get(x)).getTypeOfUnit())[y].getColor().equals(Color.BLACK)) {
+						if (currentTerritory.getOneUnitMoveTerritories(_currentPlayer.getUnits().get(x).getTypeOfUnit())[y].getColor().equals(Color.BLACK)) {
 							g.setColor(Color.DARK_GRAY);
 						} else {
 							g.setColor(Color.BLACK);
 						}
 						g.drawPolygon(_polygon[index]);
 						// Paint Unit
-						if (currentTerritory.getOneUnitMoveTerritories(((Unit) _currentPlayer.getUnits().get(x)).getTypeOfUnit())[y].getCurrentUnit2() != null) {
-							drawUnit(g, currentTerritory.getOneUnitMoveTerritories(((Unit) _currentPlayer.getUnits().get(x)).getTypeOfUnit())[y]);
+						if (currentTerritory.getOneUnitMoveTerritories(_currentPlayer.getUnits().get(x).getTypeOfUnit())[y].getCurrentUnit2() != null) {
+							drawUnit(g, currentTerritory.getOneUnitMoveTerritories(_currentPlayer.getUnits().get(x).getTypeOfUnit())[y]);
 						}
 					}
 				}
@@ -662,7 +662,7 @@ public class GraphicsPanel extends JPanel implements ActionListener, MouseListen
 			// Type 0 builds an army. The most recent entry in the player's potential units is the
 			// build just added, so that entry is shown in the orders menu.
 			_currentPlayer.setPotentialUnits(0, _clickedTerritory);
-			_gameFrame.addToCurrentOrdersMenu(((Integer) _currentPlayer.getPotentialUnitsType().getLast()), (Territory) _currentPlayer.getPotentialUnitsTerritory()
+			_gameFrame.addToCurrentOrdersMenu(_currentPlayer.getPotentialUnitsType().getLast(), _currentPlayer.getPotentialUnitsTerritory()
 					.getLast());
 			_gameFrame.setOrderInfoLabelText(_gameFrame.getOrderInfoLabel().getText() + "  Build Army");
 		} else if (action.getActionCommand().equals("BUILD_FLEET")) {
@@ -681,18 +681,18 @@ public class GraphicsPanel extends JPanel implements ActionListener, MouseListen
 								- (int) (_ordersPopupMenu.getHeight() / 2.0));
 			} else {
 				_currentPlayer.setPotentialUnits(1, _clickedTerritory);
-				_gameFrame.addToCurrentOrdersMenu(((Integer) _currentPlayer.getPotentialUnitsType().getLast()), (Territory) _currentPlayer
+				_gameFrame.addToCurrentOrdersMenu(_currentPlayer.getPotentialUnitsType().getLast(), _currentPlayer
 						.getPotentialUnitsTerritory().getLast());
 				_gameFrame.setOrderInfoLabelText(_gameFrame.getOrderInfoLabel().getText() + "  Build Fleet");
 			}
 		} else if (action.getActionCommand().equals("BUILD_FLEET_NC")) {
 			_currentPlayer.setPotentialUnits(1, _clickedTerritory.getNorthCoast());
-			_gameFrame.addToCurrentOrdersMenu(((Integer) _currentPlayer.getPotentialUnitsType().getLast()), (Territory) _currentPlayer.getPotentialUnitsTerritory()
+			_gameFrame.addToCurrentOrdersMenu(_currentPlayer.getPotentialUnitsType().getLast(), _currentPlayer.getPotentialUnitsTerritory()
 					.getLast());
 			_gameFrame.setOrderInfoLabelText(_gameFrame.getOrderInfoLabel().getText() + " NC  Build Fleet");
 		} else if (action.getActionCommand().equals("BUILD_FLEET_SC")) {
 			_currentPlayer.setPotentialUnits(1, _clickedTerritory.getSouthCoast());
-			_gameFrame.addToCurrentOrdersMenu(((Integer) _currentPlayer.getPotentialUnitsType().getLast()), (Territory) _currentPlayer.getPotentialUnitsTerritory()
+			_gameFrame.addToCurrentOrdersMenu(_currentPlayer.getPotentialUnitsType().getLast(), _currentPlayer.getPotentialUnitsTerritory()
 					.getLast());
 			_gameFrame.setOrderInfoLabelText(_gameFrame.getOrderInfoLabel().getText() + " SC  Build Fleet");
 		} else if (action.getActionCommand().equals("DESTROY_RETREAT")) {
