@@ -1299,7 +1299,7 @@ public class OrderChecking extends JPanel
     {
     	// A build army is always drawn at the territory centre. A build fleet is drawn at the
     	// north or south coast point when the territory is a coast.
-    	Territory territory = (Territory)_currentPlayer.getPotentialUnitsTerritory().get(x);
+    	Territory territory = _currentPlayer.getPotentialUnitsTerritory().get(x);
     	if (_currentPlayer.getPotentialUnitsType().get(x) == 0) //build army
     		_createPolygons.drawBuildArmy(g, polygon [territory.getIDNumber()]
     				.getXCenter(), polygon [territory.getIDNumber()].getYCenter());
