@@ -380,7 +380,7 @@ public class ServerClientProtocol {
 		char ordersPhase, retreatPhase, intendedTerritory, supportedUnitCountry, supportedUnitIndex, unitType, territoryID;
 
 		for (int x = 0; x < player.getNumberOfUnits(); ++x) {
-			unit = (Unit) player.getUnits().get(x);
+			unit = player.getUnits().get(x);
 
 			serverClient += x;
 
@@ -427,17 +427,17 @@ public class ServerClientProtocol {
 		}
 		serverClient += "$";
 		for (int x = 0; x < player.getPotentialUnitsType().size(); ++x) {
-			unitType = (char) (48 + (int) ((Integer) player.getPotentialUnitsType().get(x)));
+			unitType = (char) (48 + (int) player.getPotentialUnitsType().get(x));
 			serverClient += unitType;
-			if (((Territory) player.getPotentialUnitsTerritory().get(x)).isACoast() == false)
+			if (player.getPotentialUnitsTerritory().get(x).isACoast() == false)
 				serverClient += "0";
-			else if (((Territory) player.getPotentialUnitsTerritory().get(x)).isNorthCoast() == true) {
+			else if (player.getPotentialUnitsTerritory().get(x).isNorthCoast() == true) {
 				serverClient += "1";
-			} else if (((Territory) player.getPotentialUnitsTerritory().get(x)).isSouthCoast() == true) {
+			} else if (player.getPotentialUnitsTerritory().get(x).isSouthCoast() == true) {
 				serverClient += "2";
 			}
 
-			territoryID = (char) (48 + ((Territory) player.getPotentialUnitsTerritory().get(x)).getIDNumber());
+			territoryID = (char) (48 + player.getPotentialUnitsTerritory().get(x).getIDNumber());
 			serverClient += territoryID;
 		}
 		serverClient += "$";
