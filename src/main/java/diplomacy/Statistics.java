@@ -192,7 +192,7 @@ public class Statistics extends JPanel {
 		_labelPanel = new JPanel();
 		_labelPanel.setBackground(Color.BLACK);
 		_labelPanel.setLayout(new GridBagLayout());
-		_labelPanel.setSize(new Dimension((int)_statisticsPanel.getWidth(), (int)_statisticsPanel.getHeight()));
+		_labelPanel.setSize(new Dimension(_statisticsPanel.getWidth(), _statisticsPanel.getHeight()));
 		
 		// Labeling the JLabels with the appropriate names and colors 
 		Color color;
