@@ -1134,11 +1134,11 @@ public class OrdersHistory{
 						}
 						if(_fogOfWar){
 							if(!(unit.getPreviousTerritory().isACoast()) && !(_paintedPolygon[unit.getPreviousTerritory().getIDNumber()])){
-								_unitOrders[x][3] = _unitOrders[x][6];
-								_unitOrders[x][4] = _unitOrders[x][7];
+								_unitOrders[x][6] = _unitOrders[x][3];
+								_unitOrders[x][7] = _unitOrders[x][4];
 							}else if(unit.getPreviousTerritory().isACoast() && !(_paintedPolygon[unit.getPreviousTerritory().getParentTerritory().getIDNumber()])){
-								_unitOrders[x][3] = _unitOrders[x][6];
-								_unitOrders[x][4] = _unitOrders[x][7];
+								_unitOrders[x][6] = _unitOrders[x][3];
+								_unitOrders[x][7] = _unitOrders[x][4];
 							}
 						}
 						// The first convoy path is used, and it needs at least one unit. Row 0
@@ -1193,11 +1193,11 @@ public class OrdersHistory{
 						}
 						if(_fogOfWar){
 							if(!(unit.getPreviousTerritory().isACoast()) && !(_paintedPolygon[unit.getPreviousTerritory().getIDNumber()])){
-								_unitOrders[x][3] = _unitOrders[x][6];
-								_unitOrders[x][4] = _unitOrders[x][7];
+								_unitOrders[x][6] = _unitOrders[x][3];
+								_unitOrders[x][7] = _unitOrders[x][4];
 							}else if(unit.getPreviousTerritory().isACoast() && !(_paintedPolygon[unit.getPreviousTerritory().getParentTerritory().getIDNumber()])){
-								_unitOrders[x][3] = _unitOrders[x][6];
-								_unitOrders[x][4] = _unitOrders[x][7];
+								_unitOrders[x][6] = _unitOrders[x][3];
+								_unitOrders[x][7] = _unitOrders[x][4];
 							}
 						}
 					}else if(unit.getOrdersPhaseOrders() == 2){
@@ -1673,6 +1673,12 @@ public class OrdersHistory{
 				}else if(_unitOrders[x][8] == 2){
 					_unitOrders[x][9] = polygon[_unitOrders[x][12]].getXSCenter();
 					_unitOrders[x][10] = polygon[_unitOrders[x][12]].getYSCenter();
+				}
+				// Under fog, a move from a hidden origin starts at the unit itself, as
+				// calculateUnitOrders set it, so the origin is not drawn.
+				if(_fogOfWar && _phase == 0 && _unitOrders[x][1] == 1 && !_paintedPolygon[_unitOrders[x][11]]){
+					_unitOrders[x][6] = _unitOrders[x][3];
+					_unitOrders[x][7] = _unitOrders[x][4];
 				}
 				if(_phase == 0){
 					if(_unitOrders[x][1] == 0){

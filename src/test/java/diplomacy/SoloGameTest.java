@@ -219,6 +219,26 @@ class SoloGameTest {
 	}
 
 	@Test
+	void underFogOfWarTheOrdersHistoryHidesWhereAMoveCameFrom() {
+		_judge = Gui.startSolo("Fog of War");
+		player("France").createUnits(0, t("Bel"));
+		holdAll();
+		u("Bel").setOrders(1, t("Hol"), null);
+		Gui.edt(() -> _judge.stopTime());
+
+		Gui.edt(Gui.menuItem("ORDERSHISTORY_MENUITEM")::doClick);
+		OrdersHistory.OrdersHistoryPanel history = Gui.find(OrdersHistory.OrdersHistoryPanel.class, p -> true);
+		BufferedImage image = new BufferedImage(1200, 600, BufferedImage.TYPE_INT_RGB);
+		Gui.edt(() -> history.paint(image.getGraphics()));
+		// Belgium is hidden from Germany, so no move line may start at its centre.
+		PolygonTerritory belgium = new CreatePolygons(75, Gui.get(() -> history.getParent().getWidth()), 600)
+				.getPolygonTerritory()[t("Bel").getIDNumber()];
+		for (int x = -2; x <= 2; x++)
+			for (int y = -2; y <= 2; y++)
+				assertFalse(image.getRGB(belgium.getXCenter() + x, belgium.getYCenter() + y) == new Color(150, 0, 250).getRGB());
+	}
+
+	@Test
 	void aDislodgedUnitRetreatsByTheMap() {
 		_judge = Gui.startSolo();
 		GraphicsPanel map = _judge.getGameFrame().getGraphicsPanel();
